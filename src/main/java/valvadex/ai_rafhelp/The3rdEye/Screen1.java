@@ -1488,8 +1488,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Name, vibrateMethod, LList.list1(oneTwentyThreeValue), btnstartVibrateLocation);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-    // The screen is opened by name. "Screen_Main" must match an existing screen in the project.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Main"), btnstartOpenLocation,
+    // The screen is opened by name. "Screen_Info" must match an existing screen in the project.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Info"), btnstartOpenLocation,
         "open another screen");
   }
 

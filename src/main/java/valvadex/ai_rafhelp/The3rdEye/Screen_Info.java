@@ -661,7 +661,8 @@ public class Screen_Info extends Form implements Runnable {
   // Back from the timer or downloads panel returns to the player; from the player it leaves.
   public Object Screen_Info$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(panel_playerName, visibleProp) == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(panel_playerName,
+        visibleProp), Boolean.FALSE), anyAny, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(panelName,
           runtime.$Stthe$Mnnull$Mnvalue$St), "panel_player");
     }
@@ -755,7 +756,8 @@ public class Screen_Info extends Form implements Runnable {
   public Object btn_timer$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(panelName,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(panel_timerName, visibleProp) != Boolean.FALSE
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+        runtime.get$Mnproperty.apply2(panel_timerName, visibleProp), Boolean.TRUE), anyAny, "=") != Boolean.FALSE
         ? "panel_player" : "panel_timer");
   }
 
