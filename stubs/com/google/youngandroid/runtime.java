@@ -139,7 +139,7 @@ public class runtime implements Runnable {
   public static Object sanitizeComponentData(Object v) {
     if (v instanceof Integer || v instanceof Long || v instanceof Short) return IntNum.make(((Number) v).longValue());
     if (v instanceof Float) return ((Float) v).doubleValue();
-    return v;
+    return v instanceof Boolean ? Boolean.valueOf((Boolean) v) : v;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

@@ -125,23 +125,19 @@ public class Screen1Test {
     }
   }
 
-  @Test
-  public void exitVibratesPlaysAndOpensRateScreen() throws Throwable {
+  static void assertClickVibratesPlaysAndOpens(Class<?> screen, java.util.function.Function<Screen1, Button> button) {
     Screen1 s = start(Screen1.class);
-    s.btnexit.getView().performClick();
+    button.apply(s).getView().performClick();
     assertEquals(123, vibrated(s));
     assertEquals(List.of("btn_sound.wav"), s.Sound1.played);
-    assertEquals(Screen_Rate.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(screen.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
-  public void startVibratesPlaysAndOpensPlayer() throws Throwable {
-    Screen1 s = start(Screen1.class);
-    s.btnstart.getView().performClick();
-    assertEquals(123, vibrated(s));
-    assertEquals(List.of("btn_sound.wav"), s.Sound1.played);
-    assertEquals(Screen_Info.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
-  }
+  public void exitVibratesPlaysAndOpensRateScreen() { assertClickVibratesPlaysAndOpens(Screen_Rate.class, s -> s.btnexit); }
+
+  @Test
+  public void startVibratesPlaysAndOpensPlayer() { assertClickVibratesPlaysAndOpens(Screen_Info.class, s -> s.btnstart); }
 
   /** Returning from a screen: OtherScreenClosed carries its name and result, and a banner is picked again. */
   @Test
