@@ -4,5 +4,4 @@ package gnu.expr;
 public abstract class Language {
   private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
   public static void setDefaults(Language lang) { CURRENT.set(lang); }
-  public static Language getDefaultLanguage() { return CURRENT.get(); }
 }

@@ -6,5 +6,4 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ModuleInfo {
   private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
   public static void register(Object module) { INSTANCES.put(module.getClass(), module); }
-  public static Object instanceOf(Class<?> c) { return INSTANCES.get(c); }
 }

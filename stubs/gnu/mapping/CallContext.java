@@ -2,10 +2,11 @@
 package gnu.mapping;
 
 import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
 
 public class CallContext {
   private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
-  public Consumer consumer = Values.collector();
+  public Consumer consumer = VoidConsumer.instance;
   public Procedure proc;
   public int pc;
   public Object value1, value2, value3, value4;

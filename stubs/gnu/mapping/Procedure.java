@@ -22,7 +22,4 @@ public abstract class Procedure {
     if (props == null) props = new java.util.HashMap<>();
     props.put(key, value);
   }
-  public Object getProperty(Object key, Object dflt) {
-    return props != null && props.containsKey(key) ? props.get(key) : dflt;
-  }
 }

@@ -9,12 +9,4 @@ public class Values {
   public static void writeValues(Object value, Consumer out) {
     if (value != empty) out.writeObject(value);
   }
-  /** A consumer that keeps what is written (the REPL's answers). */
-  public static Consumer collector() {
-    return new Consumer() {
-      final java.util.List<Object> seen = new java.util.ArrayList<>();
-      public void writeObject(Object v) { seen.add(v); }
-      public String toString() { return seen.toString(); }
-    };
-  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.standard.Scheme: apply, procedure calls and numeric comparisons.
+// Stand-in for Kawa 1.x kawa.standard.Scheme: apply, procedure calls and >.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -21,10 +21,6 @@ public class Scheme extends Language {
     return proc(a[0]).applyN(args.toArray());
   });
   public static final Procedure numGrt = compare(">", c -> c > 0);
-  public static final Procedure numLss = compare("<", c -> c < 0);
-  public static final Procedure numEqu = compare("=", c -> c == 0);
-  public static final Procedure numGEq = compare(">=", c -> c >= 0);
-  public static final Procedure numLEq = compare("<=", c -> c <= 0);
 
   static Procedure proc(Object f) {
     if (f instanceof Procedure) return (Procedure) f;

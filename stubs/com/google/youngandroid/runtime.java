@@ -164,7 +164,6 @@ public class runtime implements Runnable {
   }
 
   public static final Procedure yail$Mnequal$Qu = ProcedureN.of("yail-equal?", a -> isEqual(a[0], a[1]));
-  public static final Procedure yail$Mnnot$Mnequal$Qu = ProcedureN.of("yail-not-equal?", a -> !isEqual(a[0], a[1]));
   public static final Procedure random$Mninteger = ProcedureN.of("random-integer", a -> {
     long lo = Math.round(Math.min(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue()));
     long hi = Math.round(Math.max(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue()));
@@ -175,7 +174,6 @@ public class runtime implements Runnable {
       a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
   public static final Procedure yail$Mnround = ProcedureN.of("yail-round", a -> IntNum.make((long) Math.rint(((Number) a[0]).doubleValue())));
   public static final Procedure make$Mnyail$Mnlist = ProcedureN.of("make-yail-list", a -> LList.makeList(a, 0));
-  public static final Procedure yail$Mnlist$Mnempty$Qu = ProcedureN.of("yail-list-empty?", a -> a[0] == LList.Empty);
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = ProcedureN.of("yail-list-add-to-list!", a -> {
     if (!(a[0] instanceof Pair)) throw new YailRuntimeError("Cannot add items to an empty list", "Bad list");
     Pair last = (Pair) a[0];

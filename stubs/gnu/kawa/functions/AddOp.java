@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp: + and - on numbers, exact while the arguments are.
+// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp: - on numbers, exact while the arguments are.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -6,7 +6,6 @@ import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 
 public class AddOp {
-  public static final Procedure $Pl = ProcedureN.of("+", args -> sum(args, 1));
   public static final Procedure $Mn = ProcedureN.of("-", args -> args.length == 1 ? sum(new Object[] {0, args[0]}, -1) : sum(args, -1));
 
   static Object sum(Object[] args, int sign) {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: ~A (display), ~S (write), ~% and ~~ directives.
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: the ~A (display) directive.
 package gnu.kawa.functions;
 
 public class Format {
@@ -6,13 +6,12 @@ public class Format {
     StringBuilder sb = new StringBuilder();
     int next = 0;
     for (int i = 0; i < fmt.length(); i++) {
-      char c = fmt.charAt(i);
-      if (c != '~' || i + 1 == fmt.length()) { sb.append(c); continue; }
-      char d = Character.toUpperCase(fmt.charAt(++i));
-      if (d == 'A') sb.append(args[next++]);
-      else if (d == 'S') { Object a = args[next++]; sb.append(a instanceof CharSequence ? "\"" + a + "\"" : String.valueOf(a)); }
-      else if (d == '%') sb.append('\n');
-      else sb.append(d);
+      if (fmt.startsWith("~A", i)) {
+        sb.append(args[next++]);
+        i++;
+      } else {
+        sb.append(fmt.charAt(i));
+      }
     }
     return sb.toString();
   }

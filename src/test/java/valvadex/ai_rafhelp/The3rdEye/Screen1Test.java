@@ -53,6 +53,10 @@ public class Screen1Test {
   public void start() throws Throwable {
     Screen1 s = start(Screen1.class);
     ScreenPrinter.print(s);
+    System.out.println("dialog: " + shadowOf(dialog()).getTitle() + " / " + shadowOf(dialog()).getMessage()
+        + (dialog().isShowing() ? " (showing)" : ""));
+    System.out.println("TinyDB proversion=\"" + s.globalvars.GetValue("proversion", "") + "\" packagename=\""
+        + s.globalvars.GetValue("packagename", "") + "\"; g$adid=" + global(s, "g$adid"));
     assertTrue(s.Label6.Text().startsWith("The Third eye is a mystical"));
     assertEquals("header1.png", s.lblheaderimage.Picture());
     assertEquals("logoplain512-114.png", s.mainlogo.Picture());

@@ -8,7 +8,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
-  private boolean enabled = true, alwaysFires = true;
+  private boolean enabled = true;
   public Clock(ComponentContainer container) {
     super(container);
     handler.postDelayed(this, interval);
@@ -22,8 +22,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   public int TimerInterval() { return interval; }
   public void TimerEnabled(boolean on) { enabled = on; restart(); }
   public boolean TimerEnabled() { return enabled; }
-  public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
-  public boolean TimerAlwaysFires() { return alwaysFires; }
   private void restart() {
     handler.removeCallbacks(this);
     if (enabled) handler.postDelayed(this, interval);

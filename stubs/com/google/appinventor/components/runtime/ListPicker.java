@@ -32,7 +32,6 @@ public class ListPicker extends ButtonBase {
   }
   public void Selection(String value) { selection = value; }
   public String Selection() { return selection; }
-  public int SelectionIndex() { return elements.indexOf(selection) + 1; }
   public void Title(String value) { title = value; }
   public String Title() { return title; }
 }

@@ -12,7 +12,6 @@ public class Player extends AndroidNonvisibleComponent {
   public void Source(String path) { Stop(); source = path; }
   public String Source() { return source; }
   public void Start() { playing = true; played.add(source); }
-  public void Pause() { playing = false; }
   public void Stop() { playing = false; }
   public boolean IsPlaying() { return playing; }
 }

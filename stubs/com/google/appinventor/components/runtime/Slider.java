@@ -22,7 +22,6 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
   public float MaxValue() { return max; }
   public void ThumbPosition(float value) { view.setProgress((int) (Math.max(min, Math.min(max, value)) - min)); }
   public float ThumbPosition() { return min + view.getProgress(); }
-  public void ThumbEnabled(boolean enabled) { view.setEnabled(enabled); }
   public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
     EventDispatcher.dispatchEvent(this, "PositionChanged", ThumbPosition());
   }
