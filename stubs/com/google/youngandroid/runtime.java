@@ -27,7 +27,7 @@ public class runtime implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
-  public static Random random = new Random();
+  static final Random RANDOM = new Random();
   /** Designer properties a stand-in component keeps without acting on them (colours, fonts, sizes ...). */
   static final Map<Object, Map<String, Object>> KEPT = new WeakHashMap<>();
   static final Object NOT_COERCIBLE = new Object();
@@ -167,7 +167,7 @@ public class runtime implements Runnable {
   public static final Procedure random$Mninteger = ProcedureN.of("random-integer", a -> {
     long lo = Math.round(Math.min(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue()));
     long hi = Math.round(Math.max(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue()));
-    return IntNum.make(lo + (long) (random.nextDouble() * (hi - lo + 1)));
+    return IntNum.make(lo + (long) (RANDOM.nextDouble() * (hi - lo + 1)));
   });
   public static final Procedure string$Mnempty$Qu = ProcedureN.of("string-empty?", a -> a[0].toString().isEmpty());
   public static final Procedure string$Mnreplace$Mnall = ProcedureN.of("string-replace-all",
