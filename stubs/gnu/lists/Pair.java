@@ -7,6 +7,5 @@ public class Pair extends LList {
   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  public void setCar(Object v) { car = v; }
   public void setCdr(Object v) { cdr = v; }
 }
