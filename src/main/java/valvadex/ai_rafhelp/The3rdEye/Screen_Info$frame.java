@@ -636,8 +636,8 @@ public class Screen_Info$frame extends ModuleBody
     // has a single arity, and only the matchN for that arity accepts it.
     switch (moduleMethod.selector) {
       case 2: 
-      case 14: 
-        if (!(object instanceof Screen_Info)) {
+        // null passes apply1's Bundle cast and reaches onCreate as null.
+        if (object != null && !(object instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -660,6 +660,7 @@ public class Screen_Info$frame extends ModuleBody
       case 3: 
       case 12: 
       case 13: 
+      case 14: 
       case 21: 
       case 22: 
       case 24: 
@@ -849,11 +850,11 @@ public class Screen_Info$frame extends ModuleBody
     // value1 or later slots filled. Only a 0 result means the whole set was stored.
     switch (moduleMethod.selector) {
       case 15: 
-        if (!(object instanceof Screen_Info)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -861,7 +862,7 @@ public class Screen_Info$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -869,19 +870,16 @@ public class Screen_Info$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16: 
-        // Selector 16 leaves its fourth argument unchecked here. apply4 casts it to Object[] and
-        // throws WrongType at position 4 if that fails.
-        if (!(object instanceof Screen_Info)) {
+        // Selector 16 leaves its third and fourth arguments unchecked here. apply4 takes any third
+        // value as a flag, and casts the fourth to Object[], throwing WrongType at position 4 if that fails.
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -605,7 +605,7 @@ public class Screen_Rate$frame extends ModuleBody
     {
     default:
       return super.match1(method, arg, context);
-    // Selectors 1, 3, 12 and 13 accept any argument and store it unchecked. pc = 1 marks one
+    // Selectors 1, 3, 12, 13 and 14 accept any argument and store it unchecked. pc = 1 marks one
     // stored value.
     case 1:
       context.value1 = arg;
@@ -613,7 +613,8 @@ public class Screen_Rate$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof Screen_Rate))
+      // null passes apply1's Bundle cast and reaches onCreate as null.
+      if (arg == null || (arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -655,14 +656,10 @@ public class Screen_Rate$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen_Rate))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
 
@@ -747,31 +744,29 @@ public class Screen_Rate$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen_Rate))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Same checks as selector 15 except arg4, which is stored without a type test.
+    // Same first two checks as selector 15; arg3 (a flag) and arg4 are stored without a type test.
     case 16:
-      if (!(arg1 instanceof Screen_Rate))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -45,6 +45,27 @@ public class Screen1Test {
   static AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
   static void click(AlertDialog d, int which) { d.getButton(which).performClick(); idle(); }
   static long vibrated(Activity a) { return shadowOf((Vibrator) a.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds(); }
+  /** Kawa's call path through a frame: matchN checks and stores the arguments that applyN then runs. */
+  static Object call(gnu.expr.ModuleMethod m, Object... a) throws Throwable {
+    gnu.mapping.CallContext c = new gnu.mapping.CallContext();
+    assertEquals(0, a.length == 1 ? m.module.match1(m, a[0], c) : m.module.match4(m, a[0], a[1], a[2], a[3], c));
+    return a.length == 1 ? m.module.apply1(m, c.value1) : m.module.apply4(m, c.value1, c.value2, c.value3, c.value4);
+  }
+  static gnu.expr.ModuleMethod method(Activity s, String name) throws Exception { return (gnu.expr.ModuleMethod) s.getClass().getField(name).get(s); }
+  /** The frame takes onCreate's bundle or null, and runs processException and both dispatches. */
+  static void assertFrameTakesItsCalls(Activity s, Button b, String name) throws Throwable {
+    gnu.expr.ModuleMethod onCreate = method(s, "onCreate");
+    for (Object icicle : new Object[] {null, new android.os.Bundle()})
+      assertEquals(0, onCreate.module.match1(onCreate, icicle, new gnu.mapping.CallContext()));
+    call(method(s, "process$Mnexception"), new YailRuntimeError("Broken handler", "Test Error"));
+    assertEquals("Test Error", shadowOf(dialog()).getTitle());
+    List<Object> got = new ArrayList<>();
+    method(s, "add$Mnto$Mnform$Mnenvironment").apply2(SimpleSymbol.valueOf("any$Button$Click"), ProcedureN.of("spy", a -> got.add(a[0])));
+    call(method(s, "dispatchGenericEvent"), b, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(List.of(b), got);
+    assertEquals(Boolean.TRUE, call(method(s, "dispatchEvent"), b, name, "Click", new Object[0]));
+    idle();
+  }
 
   @After
   public void leaveRepl() { runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE; }

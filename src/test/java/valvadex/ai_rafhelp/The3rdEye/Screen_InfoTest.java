@@ -92,6 +92,13 @@ public class Screen_InfoTest {
   }
 
   @Test
+  public void frameRunsCallsThatItMatches() throws Throwable {
+    Screen_Info s = open(false);
+    assertFrameTakesItsCalls(s, s.btn_choose, "btn_choose");
+    assertEquals(List.of("528hz_third_eye", "528hz_deep_meditation"), listShown());
+  }
+
+  @Test
   public void startStopsAndRestartsTheChosenSound() {
     Screen_Info s = open(false);
     click(s.btn_start);

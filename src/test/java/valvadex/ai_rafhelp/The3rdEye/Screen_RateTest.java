@@ -48,6 +48,13 @@ public class Screen_RateTest {
   }
 
   @Test
+  public void frameRunsCallsThatItMatches() throws Throwable {
+    Screen_Rate rate = open(false);
+    assertFrameTakesItsCalls(rate, rate.btn_rate, "btn_rate");
+    assertOpens(rate, "https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser.The3rdEye");
+  }
+
+  @Test
   public void goProOpensProStorePage() {
     Screen_Rate rate = open(false);
     rate.btn_gopro.getView().performClick();
