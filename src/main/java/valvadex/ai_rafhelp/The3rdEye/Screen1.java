@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum threeTwentyValue;
   static final SimpleSymbol showFeedbackProp;
   static final SimpleSymbol enabledProp;
-  static final IntNum whiteColorBtnads;
+  static final IntNum btnadsBackgroundNone;
   static final FString btnadsTypeRepl;
   static final FString label12Type;
   static final IntNum twentyValue;
@@ -193,7 +193,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnexitName;
   static final FString btnexitTypeRepl;
   static final FString horizontalArrangement1Type;
-  static final IntNum horizontalBackgroundWhite;
+  static final IntNum horizontalBackgroundNone;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangement1TypeRepl;
   static final FString label7Type;
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label1Name;
   static final FString label1TypeRepl;
   static final FString panelMainType;
-  static final IntNum panelMainBackgroundWhite;
+  static final IntNum panelMainBackgroundNone;
   static final SimpleSymbol panelMainName;
   static final FString panelMainTypeRepl;
   static final FString label9Type;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString panelinfoType;
   static final IntNum minusTwoValue;
   static final SimpleSymbol widthProp;
-  static final IntNum panelinfoBackgroundWhite;
+  static final IntNum panelinfoBackgroundNone;
   static final SimpleSymbol panelinfoName;
   static final FString panelinfoTypeRepl;
   static final SimpleSymbol otherScreenClosedEvent;
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol openScreenAnimationProp;
   static final SimpleSymbol iconProp;
   static final SimpleSymbol backgroundImageProp;
-  static final IntNum backgroundWhite;
+  static final IntNum backgroundNone;
   static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol appNameProp;
   static final IntNum threeValue;
@@ -461,10 +461,10 @@ public class Screen1 extends Form implements Runnable {
       threeTwentyValue = IntNum.make(320);
       showFeedbackProp = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      // 16777215 is 0x00FFFFFF, whose top (alpha) byte is zero. The same value is used for
-      // backgroundWhite, panelMainBackgroundWhite, panelinfoBackgroundWhite and
-      // horizontalBackgroundWhite.
-      whiteColorBtnads = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF, whose top (alpha) byte is zero: no colour. The same value is
+      // used for backgroundNone, panelMainBackgroundNone, panelinfoBackgroundNone and
+      // horizontalBackgroundNone.
+      btnadsBackgroundNone = IntNum.make(16777215);
       btnadsTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label12Type = new FString("com.google.appinventor.components.runtime.Label");
       twentyValue = IntNum.make(20);
@@ -503,7 +503,7 @@ public class Screen1 extends Form implements Runnable {
       btnexitName = (SimpleSymbol) new SimpleSymbol("btnexit").readResolve();
       btnexitTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalBackgroundWhite = IntNum.make(16777215);
+      horizontalBackgroundNone = IntNum.make(16777215);
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -559,7 +559,7 @@ public class Screen1 extends Form implements Runnable {
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       panelMainType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      panelMainBackgroundWhite = IntNum.make(16777215);
+      panelMainBackgroundNone = IntNum.make(16777215);
       panelMainName = (SimpleSymbol) new SimpleSymbol("PanelMain").readResolve();
       panelMainTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label9Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
       panelinfoType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       minusTwoValue = IntNum.make(-2);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      panelinfoBackgroundWhite = IntNum.make(16777215);
+      panelinfoBackgroundNone = IntNum.make(16777215);
       panelinfoName = (SimpleSymbol) new SimpleSymbol("panelinfo").readResolve();
       panelinfoTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       otherScreenClosedEvent = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
@@ -688,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
       openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      backgroundWhite = IntNum.make(16777215);
+      backgroundNone = IntNum.make(16777215);
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       threeValue = IntNum.make(3);
@@ -783,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Name, actionBarProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(screen1Name, appNameProp, "The 3rd Eye", textType);
-      runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProp, backgroundWhite, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProp, backgroundNone, numberType);
       runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "mainback320480.jpg", textType);
       runtime.setAndCoerceProperty$Ex(screen1Name, iconProp, "logoplain512-48.png", textType);
       runtime.setAndCoerceProperty$Ex(screen1Name, openScreenAnimationProp, "fade", textType);
@@ -1103,14 +1103,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * This mirrors the REPL branch in run() property for property. It runs when the promise queued
-   * at 752 is forced in $define. An edit to one copy must be made in the other.
+   * in run() is forced in $define. An edit to one copy must be made in the other.
    */
   static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Name, aboutScreenProp, "Awaken your third eye", textType);
     runtime.setAndCoerceProperty$Ex(screen1Name, actionBarProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screen1Name, appNameProp, "The 3rd Eye", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProp, backgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProp, backgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProp, "mainback320480.jpg", textType);
     runtime.setAndCoerceProperty$Ex(screen1Name, iconProp, "logoplain512-48.png", textType);
     runtime.setAndCoerceProperty$Ex(screen1Name, openScreenAnimationProp, "fade", textType);
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setPanelInfoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelinfoName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panelinfoName, backgroundColorProp, panelinfoBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(panelinfoName, backgroundColorProp, panelinfoBackgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(panelinfoName, visibleProp, Boolean.FALSE, booleanType);
     // A width of -2 is the runtime's fill-parent length. The same value is used for PanelMain,
     // Label3, Label4 and the arrangements.
@@ -1196,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setPanelInfoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelinfoName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panelinfoName, backgroundColorProp, panelinfoBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(panelinfoName, backgroundColorProp, panelinfoBackgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(panelinfoName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(panelinfoName, widthProp, minusTwoValue, numberType);
   }
@@ -1263,14 +1263,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setPanelMainPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelMainName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panelMainName, backgroundColorProp, panelMainBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(panelMainName, backgroundColorProp, panelMainBackgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(panelMainName, heightProp, minusTwoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelMainName, widthProp, minusTwoValue, numberType);
   }
 
   static Object setPanelMainProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelMainName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(panelMainName, backgroundColorProp, panelMainBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(panelMainName, backgroundColorProp, panelMainBackgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(panelMainName, heightProp, minusTwoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelMainName, widthProp, minusTwoValue, numberType);
   }
@@ -1431,14 +1431,14 @@ public class Screen1 extends Form implements Runnable {
   static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalBackgroundNone, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
   }
 
   static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalBackgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, horizontalBackgroundNone, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwoValue, numberType);
   }
 
@@ -1506,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setBtnAdsPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnadsName, backgroundColorProp, whiteColorBtnads, numberType);
+    runtime.setAndCoerceProperty$Ex(btnadsName, backgroundColorProp, btnadsBackgroundNone, numberType);
     // btnads starts disabled and hidden. Initialize hides it again for pro, but nothing shown here
     // sets Enabled back to true.
     runtime.setAndCoerceProperty$Ex(btnadsName, enabledProp, Boolean.FALSE, booleanType);
@@ -1520,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setBtnAdsProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnadsName, backgroundColorProp, whiteColorBtnads, numberType);
+    runtime.setAndCoerceProperty$Ex(btnadsName, backgroundColorProp, btnadsBackgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(btnadsName, enabledProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnadsName, imageProp, "3rdeyebarad1.jpg", textType);
     runtime.setAndCoerceProperty$Ex(btnadsName, showFeedbackProp, Boolean.FALSE, booleanType);
@@ -1632,20 +1632,7 @@ public class Screen1 extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // The counter turns the null test into a parity bit. A null environment gives 1+1=2, so the
-    // low bit is 0 and the result is false; a present environment gives 0+1=1, so the result is
-    // true.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // When the environment is missing, hasEnvironment is false and is used directly as the
-    // condition. isBound is then never called on null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1748,11 +1735,7 @@ public class Screen1 extends Form implements Runnable {
           e.printStackTrace();
           // A permission failure is reported back to the component unless the form itself
           // raised it while handling PermissionNeeded.
-          boolean note_permission_problem = this == component;
-          // If the component is not the form, the test is !false, which is true. Non-form
-          // components therefore always receive PermissionDenied, and the form receives it for
-          // every event except PermissionNeeded.
-          if (note_permission_problem ? !IsEqual.apply(event_name, "PermissionNeeded") : !note_permission_problem) {
+          if (this != component || !IsEqual.apply(event_name, "PermissionNeeded")) {
             // Dispatch back to the component writer the needed permission
             PermissionDenied(component, event_name, e.getPermissionNeeded());
           } else {
@@ -1785,7 +1768,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String event_name, boolean notAlreadyHandled,
       Object[] args) {
-    boolean note_permission_problem = true;
     // The handler name is "any$", the component's simple class name, "$" and the event name. A
     // Button firing Click looks up any$Button$Click.
     SimpleSymbol handler_sym = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1800,12 +1782,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        // This gives note_permission_problem the same meaning as in dispatchEvent: true only when
-        // the form itself fired the event.
-        if (this != component) {
-          note_permission_problem = false;
-        }
-        if (note_permission_problem ? !IsEqual.apply(event_name, "PermissionNeeded") : !note_permission_problem) {
+        if (this != component || !IsEqual.apply(event_name, "PermissionNeeded")) {
           // Dispatch back to the component writer the needed permission
           PermissionDenied(component, event_name, e.getPermissionNeeded());
         } else {
@@ -1859,9 +1836,8 @@ public class Screen1 extends Form implements Runnable {
       // Each (component . event) pair queued by addToEvents is registered with the dispatcher so
       // that events reach dispatchEvent. The list is newest-first, which does not matter here
       // because registration order has no effect.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1893,9 +1869,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1905,7 +1880,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is (container type name init-thunk): car is the container, cadr the
           // type, caddr the name, cadddr the init thunk.
           Object component_name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object component_type = lists.cadr.apply1(component);
           Object container_name = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1917,7 +1891,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
           }
           // This only finds the container if it was created earlier in this loop, or is the form
-          // itself added at 1610. For a container that is not bound yet, the lookup returns
+          // itself added above. For a container that is not bound yet, the lookup returns
           // Boolean.FALSE.
           Object container = lookupInFormEnvironment(containerSymbol);
           // Instantiates the class named by the type string, passing the container as the
@@ -1961,16 +1935,14 @@ public class Screen1 extends Form implements Runnable {
         }
         // All three passes share the same reversed list, so property setting and initialization
         // follow creation order.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object comp = initPair.getCar();
-          lists.caddr.apply1(comp);
           Object init = lists.cadddr.apply1(comp);
           // Boolean.FALSE marks a component with no property setter. Here that is globalvars,
           // Notifier1 and Web1, and the call is skipped.
@@ -1979,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1987,7 +1959,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object comp = initializePair.getCar();
           Object comp_name = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           // Components are initialized only after every property thunk has run. The field is read
           // back by name, so it must still hold the object created above.
           callInitialize(SlotGet.field.apply2(this, comp_name));
@@ -2007,8 +1978,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     LList symbols = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2030,7 +1999,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

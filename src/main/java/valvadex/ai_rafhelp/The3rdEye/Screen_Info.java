@@ -1514,15 +1514,7 @@ public class Screen_Info extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1580,8 +1572,7 @@ public class Screen_Info extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean note_permission_problem = this == component;
-          if (note_permission_problem ? !IsEqual.apply(event_name, "PermissionNeeded") : !note_permission_problem) {
+          if (this != component || !IsEqual.apply(event_name, "PermissionNeeded")) {
             PermissionDenied(component, event_name, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1606,7 +1597,6 @@ public class Screen_Info extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String event_name, boolean notAlreadyHandled,
       Object[] args) {
-    boolean note_permission_problem = true;
     SimpleSymbol handler_sym = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(component), "$", event_name));
     Object handler = lookupInFormEnvironment(handler_sym);
@@ -1617,10 +1607,7 @@ public class Screen_Info extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          note_permission_problem = false;
-        }
-        if (note_permission_problem ? !IsEqual.apply(event_name, "PermissionNeeded") : !note_permission_problem) {
+        if (this != component || !IsEqual.apply(event_name, "PermissionNeeded")) {
           PermissionDenied(component, event_name, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1650,9 +1637,8 @@ public class Screen_Info extends Form implements Runnable {
       }
       Screen_Info = this;
       addToFormEnvironment(screenName, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1676,9 +1662,8 @@ public class Screen_Info extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1686,7 +1671,6 @@ public class Screen_Info extends Form implements Runnable {
           }
           Object component = createPair.getCar();
           Object component_name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object component_type = lists.cadr.apply1(component);
           Object container_name = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1725,23 +1709,21 @@ public class Screen_Info extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(val_thunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object comp = initPair.getCar();
-          lists.caddr.apply1(comp);
           Object init = lists.cadddr.apply1(comp);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1749,7 +1731,6 @@ public class Screen_Info extends Form implements Runnable {
           }
           Object comp = initializePair.getCar();
           Object comp_name = lists.caddr.apply1(comp);
-          lists.cadddr.apply1(comp);
           callInitialize(SlotGet.field.apply2(this, comp_name));
         }
         return;
@@ -1760,7 +1741,6 @@ public class Screen_Info extends Form implements Runnable {
       throw rethrow(th);
     }
   }
-
 
   public Screen_Info() {
     ModuleInfo.register(this);

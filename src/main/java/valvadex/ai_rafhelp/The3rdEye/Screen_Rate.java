@@ -109,7 +109,7 @@ public class Screen_Rate extends Form implements Runnable {
       threeValue = IntNum.make(3), tenValue = IntNum.make(10), twentyValue = IntNum.make(20),
       twentyEightValue = IntNum.make(28), thirtyValue = IntNum.make(30), hundredValue = IntNum.make(100),
       oneTwentyValue = IntNum.make(120), oneTwentyThreeValue = IntNum.make(123), twoHundredValue = IntNum.make(200),
-      twoEightyValue = IntNum.make(280), backgroundWhite = IntNum.make(16777215);
+      twoEightyValue = IntNum.make(280), backgroundNone = IntNum.make(16777215);
   static final String storeUrl = "https://play.google.com/store/apps/details?id=";
 
   // Interned, so eq comparisons in the runtime match.
@@ -158,7 +158,7 @@ public class Screen_Rate extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenRateName, alignHorizontalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(screenRateName, appNameProp, "The 3rd Eye", textType);
-      runtime.setAndCoerceProperty$Ex(screenRateName, backgroundColorProp, backgroundWhite, numberType);
+      runtime.setAndCoerceProperty$Ex(screenRateName, backgroundColorProp, backgroundNone, numberType);
       runtime.setAndCoerceProperty$Ex(screenRateName, screenOrientationProp, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(screenRateName, sizingProp, "Fixed", textType);
       runtime.setAndCoerceProperty$Ex(screenRateName, themeProp, "AppTheme.Light.DarkActionBar", textType);
@@ -233,7 +233,7 @@ public class Screen_Rate extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenRateName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenRateName, appNameProp, "The 3rd Eye", textType);
-    runtime.setAndCoerceProperty$Ex(screenRateName, backgroundColorProp, backgroundWhite, numberType);
+    runtime.setAndCoerceProperty$Ex(screenRateName, backgroundColorProp, backgroundNone, numberType);
     runtime.setAndCoerceProperty$Ex(screenRateName, screenOrientationProp, "portrait", textType);
     runtime.setAndCoerceProperty$Ex(screenRateName, sizingProp, "Fixed", textType);
     runtime.setAndCoerceProperty$Ex(screenRateName, themeProp, "AppTheme.Light.DarkActionBar", textType);
