@@ -35,112 +35,112 @@ public class Screen_Rate$frame extends ModuleBody
       // Any selector not handled below is left to ModuleBody.
       return super.apply0(method);
     case 18:
-      return Screen_Rate.lambda2();
+      return Screen_Rate.returnNull();
     case 19:
       // $define yields no value, so Values.empty is returned as the Scheme "no result".
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen_Rate.lambda3();
+      return Screen_Rate.setScreenProperties();
     case 21:
       return this.$main.Screen_Rate$Initialize();
     case 22:
-      return Screen_Rate.lambda4();
+      return Screen_Rate.setPanelMainPropertiesRepl();
     case 23:
-      return Screen_Rate.lambda5();
+      return Screen_Rate.setPanelMainProperties();
     case 24:
-      return Screen_Rate.lambda6();
+      return Screen_Rate.setLabel1PropertiesRepl();
     case 25:
-      return Screen_Rate.lambda7();
+      return Screen_Rate.setLabel1Properties();
     case 26:
-      return Screen_Rate.lambda8();
+      return Screen_Rate.setImgLogoPropertiesRepl();
     case 27:
-      return Screen_Rate.lambda9();
+      return Screen_Rate.setImgLogoProperties();
     case 28:
-      return Screen_Rate.lambda10();
+      return Screen_Rate.setLblTitlePropertiesRepl();
     case 29:
-      return Screen_Rate.lambda11();
+      return Screen_Rate.setLblTitleProperties();
     case 30:
-      return Screen_Rate.lambda12();
+      return Screen_Rate.setLblTextPropertiesRepl();
     case 31:
-      return Screen_Rate.lambda13();
+      return Screen_Rate.setLblTextProperties();
     case 32:
-      return Screen_Rate.lambda14();
+      return Screen_Rate.setLabel2PropertiesRepl();
     case 33:
-      return Screen_Rate.lambda15();
+      return Screen_Rate.setLabel2Properties();
     case 34:
-      return Screen_Rate.lambda16();
+      return Screen_Rate.setPanelProPropertiesRepl();
     case 35:
-      return Screen_Rate.lambda17();
+      return Screen_Rate.setPanelProProperties();
     case 36:
-      return Screen_Rate.lambda18();
+      return Screen_Rate.setLabel3PropertiesRepl();
     case 37:
-      return Screen_Rate.lambda19();
+      return Screen_Rate.setLabel3Properties();
     case 38:
-      return Screen_Rate.lambda20();
+      return Screen_Rate.setLblProTitlePropertiesRepl();
     case 39:
-      return Screen_Rate.lambda21();
+      return Screen_Rate.setLblProTitleProperties();
     case 40:
-      return Screen_Rate.lambda22();
+      return Screen_Rate.setLblProPropertiesRepl();
     case 41:
-      return Screen_Rate.lambda23();
+      return Screen_Rate.setLblProProperties();
     case 42:
-      return Screen_Rate.lambda24();
+      return Screen_Rate.setLabel4PropertiesRepl();
     case 43:
-      return Screen_Rate.lambda25();
+      return Screen_Rate.setLabel4Properties();
     case 44:
-      return Screen_Rate.lambda26();
+      return Screen_Rate.setBtnGoproPropertiesRepl();
     case 45:
-      return Screen_Rate.lambda27();
+      return Screen_Rate.setBtnGoproProperties();
     case 46:
       return this.$main.btn_gopro$Click();
     case 47:
-      return Screen_Rate.lambda28();
+      return Screen_Rate.setLabel5PropertiesRepl();
     case 48:
-      return Screen_Rate.lambda29();
+      return Screen_Rate.setLabel5Properties();
     case 49:
-      return Screen_Rate.lambda30();
+      return Screen_Rate.setLblThanksPropertiesRepl();
     case 50:
-      return Screen_Rate.lambda31();
+      return Screen_Rate.setLblThanksProperties();
     case 51:
-      return Screen_Rate.lambda32();
+      return Screen_Rate.setLabel6PropertiesRepl();
     case 52:
-      return Screen_Rate.lambda33();
+      return Screen_Rate.setLabel6Properties();
     case 53:
-      return Screen_Rate.lambda34();
+      return Screen_Rate.setHorizontalArrangement1PropertiesRepl();
     case 54:
-      return Screen_Rate.lambda35();
+      return Screen_Rate.setHorizontalArrangement1Properties();
     case 55:
-      return Screen_Rate.lambda36();
+      return Screen_Rate.setBtnExitPropertiesRepl();
     case 56:
-      return Screen_Rate.lambda37();
+      return Screen_Rate.setBtnExitProperties();
     case 57:
       return this.$main.btn_exit$Click();
     case 58:
-      return Screen_Rate.lambda38();
+      return Screen_Rate.setLabel7PropertiesRepl();
     case 59:
-      return Screen_Rate.lambda39();
+      return Screen_Rate.setLabel7Properties();
     case 60:
-      return Screen_Rate.lambda40();
+      return Screen_Rate.setBtnRatePropertiesRepl();
     case 61:
-      return Screen_Rate.lambda41();
+      return Screen_Rate.setBtnRateProperties();
     case 62:
       return this.$main.btn_rate$Click();
     case 63:
-      return Screen_Rate.lambda42();
+      return Screen_Rate.setSound1PropertiesRepl();
     case 64:
-      return Screen_Rate.lambda43();
+      return Screen_Rate.setSound1Properties();
     case 65:
-      return Screen_Rate.lambda44();
+      return Screen_Rate.setActivityStarter1PropertiesRepl();
     case 66:
-      return Screen_Rate.lambda45();
+      return Screen_Rate.setActivityStarter1Properties();
     case 67:
-      return Screen_Rate.lambda46();
+      return Screen_Rate.setTinyDB1PropertiesRepl();
     // Selector 68 has no body and leaves the switch, so it reaches the final return. Any case
     // placed after it must keep that path or add its own return.
     case 68:
     }
-    return Screen_Rate.lambda47();
+    return Screen_Rate.setTinyDB1Properties();
   }
 
   /**

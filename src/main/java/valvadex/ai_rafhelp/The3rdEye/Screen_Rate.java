@@ -55,13 +55,30 @@ import kawa.standard.Scheme;
  */
 public class Screen_Rate extends Form implements Runnable {
   public static Screen_Rate Screen_Rate;
-  // lambda$FnN runs lambdaN: 2 null value, 3 screen properties, 4-47 component properties (REPL, then non-REPL).
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47;
+  // Thunks for the null value, the screen properties and each component's properties (REPL twin first).
+  static ModuleMethod nullValueThunk, setScreenPropertiesThunk;
+  static ModuleMethod setPanelMainPropertiesReplThunk, setPanelMainPropertiesThunk;
+  static ModuleMethod setLabel1PropertiesReplThunk, setLabel1PropertiesThunk;
+  static ModuleMethod setImgLogoPropertiesReplThunk, setImgLogoPropertiesThunk;
+  static ModuleMethod setLblTitlePropertiesReplThunk, setLblTitlePropertiesThunk;
+  static ModuleMethod setLblTextPropertiesReplThunk, setLblTextPropertiesThunk;
+  static ModuleMethod setLabel2PropertiesReplThunk, setLabel2PropertiesThunk;
+  static ModuleMethod setPanelProPropertiesReplThunk, setPanelProPropertiesThunk;
+  static ModuleMethod setLabel3PropertiesReplThunk, setLabel3PropertiesThunk;
+  static ModuleMethod setLblProTitlePropertiesReplThunk, setLblProTitlePropertiesThunk;
+  static ModuleMethod setLblProPropertiesReplThunk, setLblProPropertiesThunk;
+  static ModuleMethod setLabel4PropertiesReplThunk, setLabel4PropertiesThunk;
+  static ModuleMethod setBtnGoproPropertiesReplThunk, setBtnGoproPropertiesThunk;
+  static ModuleMethod setLabel5PropertiesReplThunk, setLabel5PropertiesThunk;
+  static ModuleMethod setLblThanksPropertiesReplThunk, setLblThanksPropertiesThunk;
+  static ModuleMethod setLabel6PropertiesReplThunk, setLabel6PropertiesThunk;
+  static ModuleMethod setHorizontalArrangement1PropertiesReplThunk, setHorizontalArrangement1PropertiesThunk;
+  static ModuleMethod setBtnExitPropertiesReplThunk, setBtnExitPropertiesThunk;
+  static ModuleMethod setLabel7PropertiesReplThunk, setLabel7PropertiesThunk;
+  static ModuleMethod setBtnRatePropertiesReplThunk, setBtnRatePropertiesThunk;
+  static ModuleMethod setSound1PropertiesReplThunk, setSound1PropertiesThunk;
+  static ModuleMethod setActivityStarter1PropertiesReplThunk, setActivityStarter1PropertiesThunk;
+  static ModuleMethod setTinyDB1PropertiesReplThunk, setTinyDB1PropertiesThunk;
 
   static final SimpleSymbol getSimpleNameSymbol = sym("get-simple-name"), androidLogFormSymbol = sym("android-log-form"),
       addToFormEnvironmentSymbol = sym("add-to-form-environment"),
@@ -165,40 +182,52 @@ public class Screen_Rate extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenRateName, titleProp, "Rate us", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenRateName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     }
     addHandler(screenRateName, initializeEvent, screenRateInitializeName, Screen_Rate$Initialize);
     // Containers are registered before their children (creation follows registration order).
     panel_main = null; Label1 = null; img_logo = null; lbl_title = null; lbl_text = null; Label2 = null;
     panel_pro = null; Label3 = null; lbl_pro_title = null; lbl_pro = null; Label4 = null; btn_gopro = null;
-    addComponent($result, screenRateName, verticalArrangementType, panelMainName, lambda$Fn4, lambda$Fn5);
-    addComponent($result, panelMainName, labelType, label1Name, lambda$Fn6, lambda$Fn7);
-    addComponent($result, panelMainName, imageType, imgLogoName, lambda$Fn8, lambda$Fn9);
-    addComponent($result, panelMainName, labelType, lblTitleName, lambda$Fn10, lambda$Fn11);
-    addComponent($result, panelMainName, labelType, lblTextName, lambda$Fn12, lambda$Fn13);
-    addComponent($result, panelMainName, labelType, label2Name, lambda$Fn14, lambda$Fn15);
-    addComponent($result, panelMainName, verticalArrangementType, panelProName, lambda$Fn16, lambda$Fn17);
-    addComponent($result, panelProName, labelType, label3Name, lambda$Fn18, lambda$Fn19);
-    addComponent($result, panelProName, labelType, lblProTitleName, lambda$Fn20, lambda$Fn21);
-    addComponent($result, panelProName, labelType, lblProName, lambda$Fn22, lambda$Fn23);
-    addComponent($result, panelProName, labelType, label4Name, lambda$Fn24, lambda$Fn25);
-    addComponent($result, panelProName, buttonType, btnGoproName, lambda$Fn26, lambda$Fn27);
+    addComponent($result, screenRateName, verticalArrangementType, panelMainName,
+        setPanelMainPropertiesReplThunk, setPanelMainPropertiesThunk);
+    addComponent($result, panelMainName, labelType, label1Name, setLabel1PropertiesReplThunk, setLabel1PropertiesThunk);
+    addComponent($result, panelMainName, imageType, imgLogoName,
+        setImgLogoPropertiesReplThunk, setImgLogoPropertiesThunk);
+    addComponent($result, panelMainName, labelType, lblTitleName,
+        setLblTitlePropertiesReplThunk, setLblTitlePropertiesThunk);
+    addComponent($result, panelMainName, labelType, lblTextName,
+        setLblTextPropertiesReplThunk, setLblTextPropertiesThunk);
+    addComponent($result, panelMainName, labelType, label2Name, setLabel2PropertiesReplThunk, setLabel2PropertiesThunk);
+    addComponent($result, panelMainName, verticalArrangementType, panelProName,
+        setPanelProPropertiesReplThunk, setPanelProPropertiesThunk);
+    addComponent($result, panelProName, labelType, label3Name, setLabel3PropertiesReplThunk, setLabel3PropertiesThunk);
+    addComponent($result, panelProName, labelType, lblProTitleName,
+        setLblProTitlePropertiesReplThunk, setLblProTitlePropertiesThunk);
+    addComponent($result, panelProName, labelType, lblProName, setLblProPropertiesReplThunk, setLblProPropertiesThunk);
+    addComponent($result, panelProName, labelType, label4Name, setLabel4PropertiesReplThunk, setLabel4PropertiesThunk);
+    addComponent($result, panelProName, buttonType, btnGoproName,
+        setBtnGoproPropertiesReplThunk, setBtnGoproPropertiesThunk);
     addHandler(btnGoproName, clickEvent, btnGoproClickName, btn_gopro$Click);
     Label5 = null; lbl_thanks = null; Label6 = null; HorizontalArrangement1 = null; btn_exit = null;
-    addComponent($result, panelMainName, labelType, label5Name, lambda$Fn28, lambda$Fn29);
-    addComponent($result, panelMainName, labelType, lblThanksName, lambda$Fn30, lambda$Fn31);
-    addComponent($result, panelMainName, labelType, label6Name, lambda$Fn32, lambda$Fn33);
-    addComponent($result, panelMainName, horizontalArrangementType, rowName, lambda$Fn34, lambda$Fn35);
-    addComponent($result, rowName, buttonType, btnExitName, lambda$Fn36, lambda$Fn37);
+    addComponent($result, panelMainName, labelType, label5Name, setLabel5PropertiesReplThunk, setLabel5PropertiesThunk);
+    addComponent($result, panelMainName, labelType, lblThanksName,
+        setLblThanksPropertiesReplThunk, setLblThanksPropertiesThunk);
+    addComponent($result, panelMainName, labelType, label6Name, setLabel6PropertiesReplThunk, setLabel6PropertiesThunk);
+    addComponent($result, panelMainName, horizontalArrangementType, rowName,
+        setHorizontalArrangement1PropertiesReplThunk, setHorizontalArrangement1PropertiesThunk);
+    addComponent($result, rowName, buttonType, btnExitName, setBtnExitPropertiesReplThunk, setBtnExitPropertiesThunk);
     addHandler(btnExitName, clickEvent, btnExitClickName, btn_exit$Click);
     Label7 = null; btn_rate = null;
-    addComponent($result, rowName, labelType, label7Name, lambda$Fn38, lambda$Fn39);
-    addComponent($result, rowName, buttonType, btnRateName, lambda$Fn40, lambda$Fn41);
+    addComponent($result, rowName, labelType, label7Name, setLabel7PropertiesReplThunk, setLabel7PropertiesThunk);
+    addComponent($result, rowName, buttonType, btnRateName, setBtnRatePropertiesReplThunk, setBtnRatePropertiesThunk);
     addHandler(btnRateName, clickEvent, btnRateClickName, btn_rate$Click);
     Sound1 = null; ActivityStarter1 = null; TinyDB1 = null;
-    addComponent($result, screenRateName, soundType, sound1Name, lambda$Fn42, lambda$Fn43);
-    addComponent($result, screenRateName, activityStarterType, activityStarter1Name, lambda$Fn44, lambda$Fn45);
-    addComponent($result, screenRateName, tinyDBType, tinyDB1Name, lambda$Fn46, lambda$Fn47);
+    addComponent($result, screenRateName, soundType, sound1Name,
+        setSound1PropertiesReplThunk, setSound1PropertiesThunk);
+    addComponent($result, screenRateName, activityStarterType, activityStarter1Name,
+        setActivityStarter1PropertiesReplThunk, setActivityStarter1PropertiesThunk);
+    addComponent($result, screenRateName, tinyDBType, tinyDB1Name,
+        setTinyDB1PropertiesReplThunk, setTinyDB1PropertiesThunk);
     runtime.initRuntime();
   }
 
@@ -225,12 +254,12 @@ public class Screen_Rate extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   // Mirrors the REPL branch in run().
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenRateName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenRateName, appNameProp, "The 3rd Eye", textType);
     runtime.setAndCoerceProperty$Ex(screenRateName, backgroundColorProp, backgroundNone, numberType);
@@ -253,124 +282,124 @@ public class Screen_Rate extends Form implements Runnable {
   }
 
   // Each REPL/non-REPL pair below sets identical properties.
-  static Object lambda4() throws Throwable {
+  static Object setPanelMainPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelMainName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelMainName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setPanelMainProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelMainName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelMainName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLabel1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setImgLogoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imgLogoName, heightProp, hundredValue, numberType);
     runtime.setAndCoerceProperty$Ex(imgLogoName, pictureProp, "logoplain512-114.png", textType);
     return runtime.setAndCoerceProperty$Ex(imgLogoName, widthProp, hundredValue, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setImgLogoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imgLogoName, heightProp, hundredValue, numberType);
     runtime.setAndCoerceProperty$Ex(imgLogoName, pictureProp, "logoplain512-114.png", textType);
     return runtime.setAndCoerceProperty$Ex(imgLogoName, widthProp, hundredValue, numberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLblTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblTitleName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lblTitleName, fontSizeProp, twentyEightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblTitleName, textProp, "Rate us", textType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setLblTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblTitleName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lblTitleName, fontSizeProp, twentyEightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblTitleName, textProp, "Rate us", textType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLblTextPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblTextName, textProp,
         "If you enjoy The 3rd Eye, please take a moment to rate it on Google Play.", textType);
     runtime.setAndCoerceProperty$Ex(lblTextName, textAlignmentProp, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblTextName, widthProp, twoEightyValue, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLblTextProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblTextName, textProp,
         "If you enjoy The 3rd Eye, please take a moment to rate it on Google Play.", textType);
     runtime.setAndCoerceProperty$Ex(lblTextName, textAlignmentProp, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblTextName, widthProp, twoEightyValue, numberType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setPanelProPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelProName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelProName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setPanelProProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panelProName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(panelProName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel3PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, tenValue, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, heightProp, tenValue, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLblProTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblProTitleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lblProTitleName, textProp, "The 3rd Eye Pro", textType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLblProTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblProTitleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lblProTitleName, textProp, "The 3rd Eye Pro", textType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLblProPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblProName, textProp, "Lots more soundtracks and no ads in the Pro version.", textType);
     runtime.setAndCoerceProperty$Ex(lblProName, textAlignmentProp, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblProName, widthProp, twoEightyValue, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLblProProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblProName, textProp, "Lots more soundtracks and no ads in the Pro version.", textType);
     runtime.setAndCoerceProperty$Ex(lblProName, textAlignmentProp, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lblProName, widthProp, twoEightyValue, numberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel4PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, heightProp, tenValue, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, heightProp, tenValue, numberType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setBtnGoproPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnGoproName, textProp, "Go Pro", textType);
     return runtime.setAndCoerceProperty$Ex(btnGoproName, widthProp, twoHundredValue, numberType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setBtnGoproProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnGoproName, textProp, "Go Pro", textType);
     return runtime.setAndCoerceProperty$Ex(btnGoproName, widthProp, twoHundredValue, numberType);
   }
@@ -382,46 +411,46 @@ public class Screen_Rate extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLabel5PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setLblThanksPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lblThanksName, textProp, "Thank you for your support!", textType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLblThanksProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lblThanksName, textProp, "Thank you for your support!", textType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setLabel6PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, heightProp, twentyValue, numberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rowName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rowName, alignHorizontalProp, threeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(rowName, widthProp, minusTwoValue, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setBtnExitPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnExitName, textProp, "Exit", textType);
     return runtime.setAndCoerceProperty$Ex(btnExitName, widthProp, oneTwentyValue, numberType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setBtnExitProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnExitName, textProp, "Exit", textType);
     return runtime.setAndCoerceProperty$Ex(btnExitName, widthProp, oneTwentyValue, numberType);
   }
@@ -433,20 +462,20 @@ public class Screen_Rate extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLabel7PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, thirtyValue, numberType);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, thirtyValue, numberType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setBtnRatePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRateName, textProp, "Rate us", textType);
     return runtime.setAndCoerceProperty$Ex(btnRateName, widthProp, oneTwentyValue, numberType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setBtnRateProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRateName, textProp, "Rate us", textType);
     return runtime.setAndCoerceProperty$Ex(btnRateName, widthProp, oneTwentyValue, numberType);
   }
@@ -460,27 +489,27 @@ public class Screen_Rate extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setSound1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProp, "btn_sound.wav", textType);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setSound1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProp, "btn_sound.wav", textType);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setActivityStarter1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setTinyDB1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "TinyDB1", textType);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setTinyDB1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "TinyDB1", textType);
   }
 
@@ -638,7 +667,7 @@ public class Screen_Rate extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, lambda$Fn2);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
@@ -694,35 +723,57 @@ public class Screen_Rate extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     Screen_Rate$Initialize = new ModuleMethod(frame, 21, screenRateInitializeName, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0); lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0); lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0); lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0); lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0); lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0); lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0); lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0); lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0); lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0); lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0); lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0); lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    setPanelMainPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+    setPanelMainPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    setLabel1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    setLabel1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    setImgLogoPropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    setImgLogoPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    setLblTitlePropertiesReplThunk = new ModuleMethod(frame, 28, null, 0);
+    setLblTitlePropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    setLblTextPropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
+    setLblTextPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    setLabel2PropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+    setLabel2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    setPanelProPropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
+    setPanelProPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    setLabel3PropertiesReplThunk = new ModuleMethod(frame, 36, null, 0);
+    setLabel3PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    setLblProTitlePropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+    setLblProTitlePropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    setLblProPropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+    setLblProPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    setLabel4PropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+    setLabel4PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    setBtnGoproPropertiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+    setBtnGoproPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
     btn_gopro$Click = new ModuleMethod(frame, 46, btnGoproClickName, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0); lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0); lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0); lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0); lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0); lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+    setLabel5PropertiesReplThunk = new ModuleMethod(frame, 47, null, 0);
+    setLabel5PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    setLblThanksPropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+    setLblThanksPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    setLabel6PropertiesReplThunk = new ModuleMethod(frame, 51, null, 0);
+    setLabel6PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+    setHorizontalArrangement1PropertiesReplThunk = new ModuleMethod(frame, 53, null, 0);
+    setHorizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    setBtnExitPropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
+    setBtnExitPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     btn_exit$Click = new ModuleMethod(frame, 57, btnExitClickName, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0); lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0); lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    setLabel7PropertiesReplThunk = new ModuleMethod(frame, 58, null, 0);
+    setLabel7PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+    setBtnRatePropertiesReplThunk = new ModuleMethod(frame, 60, null, 0);
+    setBtnRatePropertiesThunk = new ModuleMethod(frame, 61, null, 0);
     btn_rate$Click = new ModuleMethod(frame, 62, btnRateClickName, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0); lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0); lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0); lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+    setSound1PropertiesReplThunk = new ModuleMethod(frame, 63, null, 0);
+    setSound1PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
+    setActivityStarter1PropertiesReplThunk = new ModuleMethod(frame, 65, null, 0);
+    setActivityStarter1PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
+    setTinyDB1PropertiesReplThunk = new ModuleMethod(frame, 67, null, 0);
+    setTinyDB1PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
   }
 
   @Override
