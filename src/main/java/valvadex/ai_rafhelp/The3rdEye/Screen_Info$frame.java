@@ -13,14 +13,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Call dispatcher for the Screen_Info module. Each ModuleMethod carries a selector number, and the
- * matchN/applyN pair for its argument count routes that number either to a static lambda or to a
+ * matchN/applyN pair for its argument count routes that number either to a static method or to a
  * method on $main. A selector that no switch here handles is passed on to ModuleBody.
  */
 public class Screen_Info$frame extends ModuleBody
 {
   /**
    * This is the target for every case that calls an instance method. If it is null when such a
-   * selector runs, that case throws a NullPointerException; the static lambda cases do not read
+   * selector runs, that case throws a NullPointerException; the static method cases do not read
    * it.
    */
   Screen_Info $main;
@@ -226,402 +226,388 @@ public class Screen_Info$frame extends ModuleBody
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // Selector and lambda numbers do not run in step. For example, 26 calls lambda8 and 27 calls
-    // lambda7, and 165, 166 and 167 call lambda142, lambda143 and lambda141. Neither number can be
-    // worked out from the other.
+    // 18 and 20-41 are the globals' values and procedures, 42 the screen properties; from 45 on,
+    // each component's property setters (REPL twin first), with its event handlers after them.
     switch (moduleMethod.selector) {
       case 18: 
-        return Screen_Info.lambda2();
+        return Screen_Info.returnNull();
       case 19: { 
-            Screen_Info screen_Info = $main;
             // $define is run for its side effects only. Values.empty is returned as the no-value
             // result, as for every void call in this class.
-            screen_Info.$define();
+            $main.$define();
             return Values.empty;
       } 
       case 20: 
-        return Screen_Info.lambda3();
+        return Screen_Info.initialTracks();
       case 23: 
-        return Screen_Info.lambda4();
+        return Screen_Info.playProcedure();
       case 26: 
-        return Screen_Info.lambda8();
+        return Screen_Info.panelProcedure();
       case 27: 
-        return Screen_Info.lambda7();
+        return Screen_Info.initialMinutes();
       case 29: 
-        return Screen_Info.lambda11();
+        return Screen_Info.setTimerProcedure();
       case 31: 
-        return Screen_Info.lambda14();
+        return Screen_Info.addTrackProcedure();
       case 32: 
-        return Screen_Info.lambda13();
+        return Screen_Info.initialTrack();
       case 33: 
-        return Screen_Info.lambda16();
+        return Screen_Info.stopPlayingRepl();
       case 34: 
-        return Screen_Info.lambda17();
+        return Screen_Info.stopPlaying();
       case 35: 
-        return Screen_Info.lambda18();
+        return Screen_Info.stopProcedure();
       case 36: 
-        return Screen_Info.lambda19();
+        return Screen_Info.loadTracksRepl();
       case 37: 
-        return Screen_Info.lambda20();
+        return Screen_Info.loadTracks();
       case 38: 
-        return Screen_Info.lambda21();
+        return Screen_Info.loadTracksProcedure();
       case 41: 
-        return Screen_Info.lambda23();
+        return Screen_Info.downloadUrlProcedure();
       case 42: 
-        return Screen_Info.lambda25();
+        return Screen_Info.setScreenProperties();
       case 43: 
         // Named handlers such as Screen_Info$Initialize and the $Click, $AfterPicking and $Timer
-        // methods run on the $main instance. The numbered lambdas are static and need no instance.
+        // methods run on the $main instance. The property setters are static and need no instance.
         return $main.Screen_Info$Initialize();
       case 44: 
         return $main.Screen_Info$BackPressed();
       case 45: 
-        return Screen_Info.lambda26();
+        return Screen_Info.setPanelDownloadsPropertiesRepl();
       case 46: 
-        return Screen_Info.lambda27();
+        return Screen_Info.setPanelDownloadsProperties();
       case 47: 
-        return Screen_Info.lambda28();
+        return Screen_Info.setLblDlTitlePropertiesRepl();
       case 48: 
-        return Screen_Info.lambda29();
+        return Screen_Info.setLblDlTitleProperties();
       case 49: 
-        return Screen_Info.lambda30();
+        return Screen_Info.setImgDlPropertiesRepl();
       case 50: 
-        return Screen_Info.lambda31();
+        return Screen_Info.setImgDlProperties();
       case 51: 
-        return Screen_Info.lambda32();
+        return Screen_Info.setLblDlTextPropertiesRepl();
       case 52: 
-        return Screen_Info.lambda33();
+        return Screen_Info.setLblDlTextProperties();
       case 53: 
-        return Screen_Info.lambda34();
+        return Screen_Info.setLblDlSpace1PropertiesRepl();
       case 54: 
-        return Screen_Info.lambda35();
+        return Screen_Info.setLblDlSpace1Properties();
       case 55: 
-        return Screen_Info.lambda36();
+        return Screen_Info.setPanelDlPickPropertiesRepl();
       case 56: 
-        return Screen_Info.lambda37();
+        return Screen_Info.setPanelDlPickProperties();
       case 57: 
-        return Screen_Info.lambda38();
+        return Screen_Info.setLblDlPickPropertiesRepl();
       case 58: 
-        return Screen_Info.lambda39();
+        return Screen_Info.setLblDlPickProperties();
       case 59: 
-        return Screen_Info.lambda40();
+        return Screen_Info.setLblDlNamePropertiesRepl();
       case 60: 
-        return Screen_Info.lambda41();
+        return Screen_Info.setLblDlNameProperties();
       case 61: 
-        return Screen_Info.lambda42();
+        return Screen_Info.setLblDlStatusPropertiesRepl();
       case 62: 
-        return Screen_Info.lambda43();
+        return Screen_Info.setLblDlStatusProperties();
       case 63: 
-        return Screen_Info.lambda44();
+        return Screen_Info.setLblDlSpace2PropertiesRepl();
       case 64: 
-        return Screen_Info.lambda45();
+        return Screen_Info.setLblDlSpace2Properties();
       case 65: 
-        return Screen_Info.lambda46();
+        return Screen_Info.setPanelDlButtonsPropertiesRepl();
       case 66: 
-        return Screen_Info.lambda47();
+        return Screen_Info.setPanelDlButtonsProperties();
       case 67: 
-        return Screen_Info.lambda48();
+        return Screen_Info.setLblDlSpace3PropertiesRepl();
       case 68: 
-        return Screen_Info.lambda49();
+        return Screen_Info.setLblDlSpace3Properties();
       case 69: 
-        return Screen_Info.lambda50();
+        return Screen_Info.setLblDlHelpPropertiesRepl();
       case 70: 
-        return Screen_Info.lambda51();
+        return Screen_Info.setLblDlHelpProperties();
       case 71: 
-        return Screen_Info.lambda52();
+        return Screen_Info.setLblDlNotePropertiesRepl();
       case 72: 
-        return Screen_Info.lambda53();
+        return Screen_Info.setLblDlNoteProperties();
       case 73: 
-        return Screen_Info.lambda54();
+        return Screen_Info.setBtnDownloadsPropertiesRepl();
       case 74: 
-        return Screen_Info.lambda55();
+        return Screen_Info.setBtnDownloadsProperties();
       case 75: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_downloads$AfterPicking();
+            return $main.btn_downloads$AfterPicking();
       } 
       case 76: 
-        return Screen_Info.lambda56();
+        return Screen_Info.setRowDlSelectPropertiesRepl();
       case 77: 
-        return Screen_Info.lambda57();
+        return Screen_Info.setRowDlSelectProperties();
       case 78: 
-        return Screen_Info.lambda58();
+        return Screen_Info.setLblDlStep1PropertiesRepl();
       case 79: 
-        return Screen_Info.lambda59();
+        return Screen_Info.setLblDlStep1Properties();
       case 80: 
-        return Screen_Info.lambda60();
+        return Screen_Info.setBtnDlSelectPropertiesRepl();
       case 81: 
-        return Screen_Info.lambda61();
+        return Screen_Info.setBtnDlSelectProperties();
       case 82: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_dl_select$Click();
+            return $main.btn_dl_select$Click();
       } 
       case 83: 
-        return Screen_Info.lambda62();
+        return Screen_Info.setRowDlPreviewPropertiesRepl();
       case 84: 
-        return Screen_Info.lambda63();
+        return Screen_Info.setRowDlPreviewProperties();
       case 85: 
-        return Screen_Info.lambda64();
+        return Screen_Info.setLblDlStep2PropertiesRepl();
       case 86: 
-        return Screen_Info.lambda65();
+        return Screen_Info.setLblDlStep2Properties();
       case 87: 
-        return Screen_Info.lambda66();
+        return Screen_Info.setBtnDlPreviewPropertiesRepl();
       case 88: 
-        return Screen_Info.lambda67();
+        return Screen_Info.setBtnDlPreviewProperties();
       case 89: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_dl_preview$Click();
+            return $main.btn_dl_preview$Click();
       } 
       case 90: 
-        return Screen_Info.lambda68();
+        return Screen_Info.setRowDlDownloadPropertiesRepl();
       case 91: 
-        return Screen_Info.lambda69();
+        return Screen_Info.setRowDlDownloadProperties();
       case 92: 
-        return Screen_Info.lambda70();
+        return Screen_Info.setLblDlStep3PropertiesRepl();
       case 93: 
-        return Screen_Info.lambda71();
+        return Screen_Info.setLblDlStep3Properties();
       case 94: 
-        return Screen_Info.lambda72();
+        return Screen_Info.setBtnDlDownloadPropertiesRepl();
       case 95: 
-        return Screen_Info.lambda73();
+        return Screen_Info.setBtnDlDownloadProperties();
       case 96: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_dl_download$Click();
+            return $main.btn_dl_download$Click();
       } 
       case 97: 
-        return Screen_Info.lambda74();
+        return Screen_Info.setPanelPlayerPropertiesRepl();
       case 98: 
-        return Screen_Info.lambda75();
+        return Screen_Info.setPanelPlayerProperties();
       case 99: 
-        return Screen_Info.lambda76();
+        return Screen_Info.setLblTitlePropertiesRepl();
       case 100: 
-        return Screen_Info.lambda77();
+        return Screen_Info.setLblTitleProperties();
       case 101: 
-        return Screen_Info.lambda78();
+        return Screen_Info.setImgLogoPropertiesRepl();
       case 102: 
-        return Screen_Info.lambda79();
+        return Screen_Info.setImgLogoProperties();
       case 103: 
-        return Screen_Info.lambda80();
+        return Screen_Info.setLblIntroPropertiesRepl();
       case 104: 
-        return Screen_Info.lambda81();
+        return Screen_Info.setLblIntroProperties();
       case 105: 
-        return Screen_Info.lambda82();
+        return Screen_Info.setLblSpace1PropertiesRepl();
       case 106: 
-        return Screen_Info.lambda83();
+        return Screen_Info.setLblSpace1Properties();
       case 107: 
-        return Screen_Info.lambda84();
+        return Screen_Info.setPanelNowPropertiesRepl();
       case 108: 
-        return Screen_Info.lambda85();
+        return Screen_Info.setPanelNowProperties();
       case 109: 
-        return Screen_Info.lambda86();
+        return Screen_Info.setLblNowPropertiesRepl();
       case 110: 
-        return Screen_Info.lambda87();
+        return Screen_Info.setLblNowProperties();
       case 111: 
-        return Screen_Info.lambda88();
+        return Screen_Info.setLblTrackPropertiesRepl();
       case 112: 
-        return Screen_Info.lambda89();
+        return Screen_Info.setLblTrackProperties();
       case 113: 
-        return Screen_Info.lambda90();
+        return Screen_Info.setLblSpace2PropertiesRepl();
       case 114: 
-        return Screen_Info.lambda91();
+        return Screen_Info.setLblSpace2Properties();
       case 115: 
-        return Screen_Info.lambda92();
+        return Screen_Info.setPanelControlsPropertiesRepl();
       case 116: 
-        return Screen_Info.lambda93();
+        return Screen_Info.setPanelControlsProperties();
       case 117: 
-        return Screen_Info.lambda94();
+        return Screen_Info.setLblSpace3PropertiesRepl();
       case 118: 
-        return Screen_Info.lambda95();
+        return Screen_Info.setLblSpace3Properties();
       case 119: 
-        return Screen_Info.lambda96();
+        return Screen_Info.setLblHintPropertiesRepl();
       case 120: 
-        return Screen_Info.lambda97();
+        return Screen_Info.setLblHintProperties();
       case 121: 
-        return Screen_Info.lambda98();
+        return Screen_Info.setPanelTimerPropertiesRepl();
       case 122: 
-        return Screen_Info.lambda99();
+        return Screen_Info.setPanelTimerProperties();
       case 123: 
-        return Screen_Info.lambda100();
+        return Screen_Info.setLblTmTitlePropertiesRepl();
       case 124: 
-        return Screen_Info.lambda101();
+        return Screen_Info.setLblTmTitleProperties();
       case 125: 
-        return Screen_Info.lambda102();
+        return Screen_Info.setLblTmTextPropertiesRepl();
       case 126: 
-        return Screen_Info.lambda103();
+        return Screen_Info.setLblTmTextProperties();
       case 127: 
-        return Screen_Info.lambda104();
+        return Screen_Info.setLblTimerPropertiesRepl();
       case 128: 
-        return Screen_Info.lambda105();
+        return Screen_Info.setLblTimerProperties();
       case 129: 
-        return Screen_Info.lambda106();
+        return Screen_Info.setLblTmSpace1PropertiesRepl();
       case 130: 
-        return Screen_Info.lambda107();
+        return Screen_Info.setLblTmSpace1Properties();
       case 131: 
-        return Screen_Info.lambda108();
+        return Screen_Info.setPanelSliderPropertiesRepl();
       case 132: 
-        return Screen_Info.lambda109();
+        return Screen_Info.setPanelSliderProperties();
       case 133: 
-        return Screen_Info.lambda110();
+        return Screen_Info.setLblTmMinPropertiesRepl();
       case 134: 
-        return Screen_Info.lambda111();
+        return Screen_Info.setLblTmMinProperties();
       case 135: 
-        return Screen_Info.lambda112();
+        return Screen_Info.setLblTmHintPropertiesRepl();
       case 136: 
-        return Screen_Info.lambda113();
+        return Screen_Info.setLblTmHintProperties();
       case 137: 
-        return Screen_Info.lambda114();
+        return Screen_Info.setLblSpaceMenuPropertiesRepl();
       case 138: 
-        return Screen_Info.lambda115();
+        return Screen_Info.setLblSpaceMenuProperties();
       case 139: 
-        return Screen_Info.lambda116();
+        return Screen_Info.setPanelMenuPropertiesRepl();
       case 140: 
-        return Screen_Info.lambda117();
+        return Screen_Info.setPanelMenuProperties();
       case 141: 
-        return Screen_Info.lambda118();
+        return Screen_Info.setLblSpaceProPropertiesRepl();
       case 142: 
-        return Screen_Info.lambda119();
+        return Screen_Info.setLblSpaceProProperties();
       case 143: 
-        return Screen_Info.lambda120();
+        return Screen_Info.setPanelProPropertiesRepl();
       case 144: 
-        return Screen_Info.lambda121();
+        return Screen_Info.setPanelProProperties();
       case 145: 
-        return Screen_Info.lambda122();
+        return Screen_Info.setLblFooterPropertiesRepl();
       case 146: 
-        return Screen_Info.lambda123();
+        return Screen_Info.setLblFooterProperties();
       case 147: 
-        return Screen_Info.lambda124();
+        return Screen_Info.setTimerSliderPropertiesRepl();
       case 148: 
-        return Screen_Info.lambda125();
+        return Screen_Info.setTimerSliderProperties();
       case 150: 
-        return Screen_Info.lambda126();
+        return Screen_Info.setLblTmMaxPropertiesRepl();
       case 151: 
-        return Screen_Info.lambda127();
+        return Screen_Info.setLblTmMaxProperties();
       case 152: 
-        return Screen_Info.lambda128();
+        return Screen_Info.setLblTmSpace2PropertiesRepl();
       case 153: 
-        return Screen_Info.lambda129();
+        return Screen_Info.setLblTmSpace2Properties();
       case 154: 
-        return Screen_Info.lambda130();
+        return Screen_Info.setLblTmBackPropertiesRepl();
       case 155: 
-        return Screen_Info.lambda131();
+        return Screen_Info.setLblTmBackProperties();
       case 156: 
-        return Screen_Info.lambda132();
+        return Screen_Info.setLblDlSpace4PropertiesRepl();
       case 157: 
-        return Screen_Info.lambda133();
+        return Screen_Info.setLblDlSpace4Properties();
       case 158: 
-        return Screen_Info.lambda134();
+        return Screen_Info.setLblDlBackPropertiesRepl();
       case 159: 
-        return Screen_Info.lambda135();
+        return Screen_Info.setLblDlBackProperties();
       case 160: 
-        return Screen_Info.lambda136();
+        return Screen_Info.setLblMenuPropertiesRepl();
       case 161: 
-        return Screen_Info.lambda137();
+        return Screen_Info.setLblMenuProperties();
       case 162: 
-        return Screen_Info.lambda138();
+        return Screen_Info.setLblProTextPropertiesRepl();
       case 163: 
-        return Screen_Info.lambda139();
+        return Screen_Info.setLblProTextProperties();
       case 164: 
-        return Screen_Info.lambda140();
+        return Screen_Info.setLblSpace4PropertiesRepl();
       case 165: 
-        return Screen_Info.lambda142();
+        return Screen_Info.setLblSpace4Properties();
       case 166: 
-        return Screen_Info.lambda143();
+        return Screen_Info.setBtnSoundPropertiesRepl();
       case 167: 
-        return Screen_Info.lambda141();
+        return Screen_Info.setBtnSoundProperties();
       case 168: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_sound$AfterPicking();
+            return $main.btn_sound$AfterPicking();
       } 
       case 169: 
-        return Screen_Info.lambda144();
+        return Screen_Info.setLblPickHintPropertiesRepl();
       case 170: 
-        return Screen_Info.lambda145();
+        return Screen_Info.setLblPickHintProperties();
       case 171: 
-        return Screen_Info.lambda146();
+        return Screen_Info.setLblCtlGap1PropertiesRepl();
       case 172: 
-        return Screen_Info.lambda147();
+        return Screen_Info.setLblCtlGap1Properties();
       case 173: 
-        return Screen_Info.lambda148();
+        return Screen_Info.setBtnChoosePropertiesRepl();
       case 174: 
-        return Screen_Info.lambda149();
+        return Screen_Info.setBtnChooseProperties();
       case 176: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_choose$Click();
+            return $main.btn_choose$Click();
       } 
       case 177: 
-        return Screen_Info.lambda151();
+        return Screen_Info.setLblMenuGap1PropertiesRepl();
       case 178: 
-        return Screen_Info.lambda152();
+        return Screen_Info.setLblMenuGap1Properties();
       case 179: 
-        return Screen_Info.lambda153();
+        return Screen_Info.setBtnDownloadPropertiesRepl();
       case 180: 
-        return Screen_Info.lambda154();
+        return Screen_Info.setBtnDownloadProperties();
       case 181: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_download$Click();
+            return $main.btn_download$Click();
       } 
       case 182: 
-        return Screen_Info.lambda155();
+        return Screen_Info.setLblProGapPropertiesRepl();
       case 183: 
-        return Screen_Info.lambda156();
+        return Screen_Info.setLblProGapProperties();
       case 184: 
-        return Screen_Info.lambda157();
+        return Screen_Info.setBtnGoproPropertiesRepl();
       case 185: 
-        return Screen_Info.lambda158();
+        return Screen_Info.setBtnGoproProperties();
       case 186: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_gopro$Click();
+            return $main.btn_gopro$Click();
       } 
       case 187: 
-        return Screen_Info.lambda159();
+        return Screen_Info.setLblMenuSepPropertiesRepl();
       case 188: 
-        return Screen_Info.lambda160();
+        return Screen_Info.setLblMenuSepProperties();
       case 189: 
-        return Screen_Info.lambda161();
+        return Screen_Info.setLblMenuGap2PropertiesRepl();
       case 190: 
-        return Screen_Info.lambda162();
+        return Screen_Info.setLblMenuGap2Properties();
       case 191: 
-        return Screen_Info.lambda163();
+        return Screen_Info.setBtnTimerPropertiesRepl();
       case 192: 
-        return Screen_Info.lambda164();
+        return Screen_Info.setBtnTimerProperties();
       case 193: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_timer$Click();
+            return $main.btn_timer$Click();
       } 
       case 194: 
-        return Screen_Info.lambda165();
+        return Screen_Info.setLblCtlGap2PropertiesRepl();
       case 195: 
-        return Screen_Info.lambda166();
+        return Screen_Info.setLblCtlGap2Properties();
       case 196: 
-        return Screen_Info.lambda167();
+        return Screen_Info.setBtnStartPropertiesRepl();
       case 197: 
-        return Screen_Info.lambda168();
+        return Screen_Info.setBtnStartProperties();
       case 198: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.btn_start$Click();
+            return $main.btn_start$Click();
       } 
       case 199: 
-        return Screen_Info.lambda169();
+        return Screen_Info.setPlayer1PropertiesRepl();
       case 200: 
-        return Screen_Info.lambda170();
+        return Screen_Info.setPlayer1Properties();
       case 201: 
-        return Screen_Info.lambda171();
+        return Screen_Info.setActivityStarter1PropertiesRepl();
       case 202: 
-        return Screen_Info.lambda172();
+        return Screen_Info.setActivityStarter1Properties();
       case 203: 
-        return Screen_Info.lambda173();
+        return Screen_Info.setClock1PropertiesRepl();
       case 204: 
-        return Screen_Info.lambda174();
+        return Screen_Info.setClock1Properties();
       case 205: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.Clock1$Timer();
+            return $main.Clock1$Timer();
       } 
       case 208: 
-        return Screen_Info.lambda175();
+        return Screen_Info.setClockPreviewPropertiesRepl();
       case 209: 
-        return Screen_Info.lambda176();
+        return Screen_Info.setClockPreviewProperties();
       case 210: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.ClockPreview$Timer();
+            return $main.ClockPreview$Timer();
       }
     } 
 
@@ -689,21 +675,19 @@ public class Screen_Info$frame extends ModuleBody
       case 1: 
         return $main.getSimpleName(object);
       case 2: {
-        Screen_Info screen_Info = $main;
         Bundle bundle;
         try {
           bundle = (Bundle)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, object);
         }
-        screen_Info.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       }
       case 3: 
         $main.androidLogForm(object);
         return Values.empty;
       case 5: {
-        Screen_Info screen_Info2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
@@ -712,10 +696,9 @@ public class Screen_Info$frame extends ModuleBody
         }
         // This is the one-argument lookup. The two-argument form of the same selector is in apply2
         // and also passes a second value.
-        return screen_Info2.lookupInFormEnvironment(symbol2);
+        return $main.lookupInFormEnvironment(symbol2);
       }
       case 7: {
-        Screen_Info screen_Info3 = $main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol)object;
@@ -724,7 +707,7 @@ public class Screen_Info$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants because the result goes back
         // to the caller as an Object.
-        return screen_Info3.isBoundInFormEnvironment(symbol3) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol3) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: 
         $main.addToFormDoAfterCreation(object);
@@ -733,35 +716,32 @@ public class Screen_Info$frame extends ModuleBody
         $main.sendError(object);
         return Values.empty;
       case 14: {
-        Screen_Info screen_Info4 = $main;
-        screen_Info4.processException(object);
+        $main.processException(object);
         return Values.empty;
       }
       case 21: 
-        return Screen_Info.lambda5proc(object);
+        return Screen_Info.playTrackRepl(object);
       case 22: 
-        return Screen_Info.lambda6proc(object);
+        return Screen_Info.playTrack(object);
       case 24: 
-        return Screen_Info.lambda9proc(object);
+        return Screen_Info.showPanelRepl(object);
       case 25: 
-        return Screen_Info.lambda10proc(object);
+        return Screen_Info.showPanel(object);
       case 28: 
-        return Screen_Info.lambda12proc(object);
+        return Screen_Info.setTimer(object);
       case 30: 
-        return Screen_Info.lambda15proc(object);
+        return Screen_Info.addTrack(object);
       case 39: 
-        return Screen_Info.lambda22(object);
+        return Screen_Info.downloadUrlRepl(object);
       case 40: 
-        return Screen_Info.lambda24(object);
+        return Screen_Info.downloadUrl(object);
       case 149: {
-        Screen_Info screen_Info21 = $main;
-        return screen_Info21.TimerSlider$PositionChanged(object);
+        return $main.TimerSlider$PositionChanged(object);
       }
       case 175: 
-        return Screen_Info.lambda150proc(object);
+        return Screen_Info.addChosenName(object);
       case 207: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.Notifier1$AfterChoosing(object);
+            return $main.Notifier1$AfterChoosing(object);
       }
     } 
 
@@ -803,17 +783,15 @@ public class Screen_Info$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: 
-        Screen_Info screen_Info = $main;
         Symbol symbol;
         try {
           symbol = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        screen_Info.addToFormEnvironment(symbol, object2);
+        $main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       case 5: 
-        Screen_Info screen_Info2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
@@ -821,16 +799,15 @@ public class Screen_Info$frame extends ModuleBody
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // The second argument selects the two-parameter overload of lookupInFormEnvironment.
-        return screen_Info2.lookupInFormEnvironment(symbol2, object2);
+        return $main.lookupInFormEnvironment(symbol2, object2);
       case 8: 
-        Screen_Info screen_Info3 = $main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol)object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        screen_Info3.addToGlobalVarEnvironment(symbol3, object2);
+        $main.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
       case 9: 
         $main.addToEvents(object, object2);
@@ -908,7 +885,6 @@ public class Screen_Info$frame extends ModuleBody
         $main.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 15: {
-        Screen_Info screen_Info = $main;
         Component component3;
         try {
           component3 = (Component)object;
@@ -935,10 +911,9 @@ public class Screen_Info$frame extends ModuleBody
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
-        return screen_Info.dispatchEvent(component3, string3, string, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component3, string3, string, arrobject) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen_Info screen_Info2 = $main;
         Component component2;
         try {
           component2 = (Component)object;
@@ -960,12 +935,11 @@ public class Screen_Info$frame extends ModuleBody
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
         // This is a void call; Values.empty is returned in its place.
-        screen_Info2.dispatchGenericEvent(component2, string2, bl, arrobject2);
+        $main.dispatchGenericEvent(component2, string2, bl, arrobject2);
         return Values.empty;
       }
       case 206: { 
-            Screen_Info screen_Info = $main;
-            return screen_Info.Web1$GotFile(object, object2, object3, object4);
+            return $main.Web1$GotFile(object, object2, object3, object4);
       }
     } 
 

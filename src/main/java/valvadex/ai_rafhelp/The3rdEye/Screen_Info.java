@@ -340,7 +340,7 @@ public class Screen_Info extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tracksName, lambda3()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tracksName, initialTracks()), $result);
     } else {
       addToGlobalVars(tracksName, tracksValue);
     }
@@ -390,7 +390,7 @@ public class Screen_Info extends Form implements Runnable {
       addToGlobalVars(dlurlName, dlurlValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda25(), $result);
+      Values.writeValues(setScreenProperties(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(screenProperties));
     }
@@ -512,16 +512,16 @@ public class Screen_Info extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object initialTracks() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("528hz_third_eye.mp3", "528hz_deep_meditation.mp3"), anyAny, "make a list");
   }
 
-  static Object lambda5proc(Object track) throws Throwable {
+  static Object playTrackRepl(Object track) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(trackName, track);
     runtime.setAndCoerceProperty$Ex(Player1Name, sourceProp, track, textType);
     runtime.callComponentMethod(Player1Name, startMethod, LList.Empty, LList.Empty);
@@ -529,7 +529,7 @@ public class Screen_Info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Stop", textType);
   }
 
-  static Object lambda6proc(Object track) throws Throwable {
+  static Object playTrack(Object track) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(trackName, track);
     runtime.setAndCoerceProperty$Ex(Player1Name, sourceProp, track, textType);
     runtime.callComponentMethod(Player1Name, startMethod, LList.Empty, LList.Empty);
@@ -537,11 +537,11 @@ public class Screen_Info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Stop", textType);
   }
 
-  static Object lambda4() {
+  static Object playProcedure() {
     return play;
   }
 
-  static Object lambda9proc(Object name) throws Throwable {
+  static Object showPanelRepl(Object name) throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_playerName, visibleProp,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "panel_player"), anyAny, "="), booleanType);
     runtime.setAndCoerceProperty$Ex(panel_timerName, visibleProp,
@@ -550,7 +550,7 @@ public class Screen_Info extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "panel_downloads"), anyAny, "="), booleanType);
   }
 
-  static Object lambda10proc(Object name) throws Throwable {
+  static Object showPanel(Object name) throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_playerName, visibleProp,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "panel_player"), anyAny, "="), booleanType);
     runtime.setAndCoerceProperty$Ex(panel_timerName, visibleProp,
@@ -559,15 +559,15 @@ public class Screen_Info extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "panel_downloads"), anyAny, "="), booleanType);
   }
 
-  static Object lambda8() {
+  static Object panelProcedure() {
     return panel;
   }
 
-  static Object lambda7() {
+  static Object initialMinutes() {
     return zero;
   }
 
-  static Object lambda12proc(Object minutes) throws Throwable {
+  static Object setTimer(Object minutes) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(minutesName, minutes);
     runtime.setAndCoerceProperty$Ex(lbl_timerName, textProp,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(minutes, " minutes"), textText, "join"), textType);
@@ -575,11 +575,11 @@ public class Screen_Info extends Form implements Runnable {
         runtime.callYailPrimitive(Scheme.numGrt, LList.list2(minutes, zero), numberNumber, ">"), booleanType);
   }
 
-  static Object lambda11() {
+  static Object setTimerProcedure() {
     return settimer;
   }
 
-  static Object lambda15proc(Object file) throws Throwable {
+  static Object addTrack(Object file) throws Throwable {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tracksName, runtime.$Stthe$Mnnull$Mnvalue$St), file),
         listAny, "add items to list");
@@ -587,59 +587,59 @@ public class Screen_Info extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(tracksName, runtime.$Stthe$Mnnull$Mnvalue$St)), textAny);
   }
 
-  static Object lambda14() {
+  static Object addTrackProcedure() {
     return addtrack;
   }
 
-  static Object lambda13() {
+  static Object initialTrack() {
     return "";
   }
 
-  static Object lambda16() throws Throwable {
+  static Object stopPlayingRepl() throws Throwable {
     runtime.callComponentMethod(Player1Name, stopMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Start", textType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object stopPlaying() throws Throwable {
     runtime.callComponentMethod(Player1Name, stopMethod, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Start", textType);
   }
 
-  static Object lambda18() {
+  static Object stopProcedure() {
     return stop;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object loadTracksRepl() throws Throwable {
     return runtime.addGlobalVarToCurrentFormEnvironment(tracksName, runtime.callComponentMethod(TinyDB1Name, getValueMethod,
         LList.list2("soundlist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("528hz_third_eye.mp3", "528hz_deep_meditation.mp3"), anyAny, "make a list")), textAny));
   }
 
-  static Object lambda20() throws Throwable {
+  static Object loadTracks() throws Throwable {
     return runtime.addGlobalVarToCurrentFormEnvironment(tracksName, runtime.callComponentMethod(TinyDB1Name, getValueMethod,
         LList.list2("soundlist", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("528hz_third_eye.mp3", "528hz_deep_meditation.mp3"), anyAny, "make a list")), textAny));
   }
 
-  static Object lambda21() {
+  static Object loadTracksProcedure() {
     return loadtracks;
   }
 
-  static Object lambda22(Object track) throws Throwable {
+  static Object downloadUrlRepl(Object track) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TinyDB1Name,
         getValueMethod, LList.list2("dlurl", "https://example.com/the3rdeye/sounds/"), textAny), track), textText, "join");
   }
 
-  static Object lambda24(Object track) throws Throwable {
+  static Object downloadUrl(Object track) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TinyDB1Name,
         getValueMethod, LList.list2("dlurl", "https://example.com/the3rdeye/sounds/"), textAny), track), textText, "join");
   }
 
-  static Object lambda23() {
+  static Object downloadUrlProcedure() {
     return dlurl;
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProp, three, numberType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "The 3rd Eye", textType);
     runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "portrait", textType);
@@ -724,7 +724,7 @@ public class Screen_Info extends Form implements Runnable {
         LList.list2(runtime.get$Mnproperty.apply2(btn_soundName, selectionProp), ".mp3"), textText, "join"));
   }
 
-  static Object lambda150proc(Object item) throws Throwable {
+  static Object addChosenName(Object item) throws Throwable {
     chosenNames = lists.cons(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, ".mp3", ""),
         textTextText, "replace all"), chosenNames);
     return Values.empty;
@@ -827,670 +827,670 @@ public class Screen_Info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ClockPreviewName, timerEnabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setPanelDownloadsPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_downloadsName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(panel_downloadsName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_downloadsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setPanelDownloadsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_downloadsName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(panel_downloadsName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_downloadsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLblDlTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, textProp, "Downloads", textType);
     runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLblDlTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, textProp, "Downloads", textType);
     runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_dl_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setImgDlPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(img_dlName, pictureProp, "logoplain512-114.png", textType);
     runtime.setAndCoerceProperty$Ex(img_dlName, heightProp, sixty, numberType);
     return runtime.setAndCoerceProperty$Ex(img_dlName, widthProp, sixty, numberType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setImgDlProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(img_dlName, pictureProp, "logoplain512-114.png", textType);
     runtime.setAndCoerceProperty$Ex(img_dlName, heightProp, sixty, numberType);
     return runtime.setAndCoerceProperty$Ex(img_dlName, widthProp, sixty, numberType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setLblDlTextPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_textName, textProp, "More 528 Hz soundtracks for your meditation", textType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setLblDlTextProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_textName, textProp, "More 528 Hz soundtracks for your meditation", textType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLblDlSpace1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLblDlSpace1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setPanelDlPickPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_dl_pickName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_dl_pickName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setPanelDlPickProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_dl_pickName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_dl_pickName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLblDlPickPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_pickName, textProp, "Soundtrack: ", textType);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLblDlPickProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_pickName, textProp, "Soundtrack: ", textType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setLblDlNamePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_dl_nameName, textProp, "none chosen", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_dl_nameName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setLblDlNameProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_dl_nameName, textProp, "none chosen", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_dl_nameName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLblDlStatusPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_statusName, textProp, "", textType);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLblDlStatusProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_statusName, textProp, "", textType);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setLblDlSpace2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setLblDlSpace2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setPanelDlButtonsPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(panel_dl_buttonsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setPanelDlButtonsProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(panel_dl_buttonsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setLblDlSpace3PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space3Name, heightProp, ten, numberType);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setLblDlSpace3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space3Name, heightProp, ten, numberType);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setLblDlHelpPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_helpName, textProp, "Preview plays the first 15 seconds.", textType);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setLblDlHelpProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_helpName, textProp, "Preview plays the first 15 seconds.", textType);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setLblDlNotePropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_noteName, textProp, "Downloaded soundtracks are added to Choose a sound.", textType);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setLblDlNoteProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_noteName, textProp, "Downloaded soundtracks are added to Choose a sound.", textType);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setBtnDownloadsPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_downloadsName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(btn_downloadsName, elementsFromStringProp, "528hz_ocean.mp3,528hz_rain.mp3,528hz_forest.mp3", textType);
     return runtime.setAndCoerceProperty$Ex(btn_downloadsName, titleProp, "Soundtracks", textType);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setBtnDownloadsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_downloadsName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(btn_downloadsName, elementsFromStringProp, "528hz_ocean.mp3,528hz_rain.mp3,528hz_forest.mp3", textType);
     return runtime.setAndCoerceProperty$Ex(btn_downloadsName, titleProp, "Soundtracks", textType);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setRowDlSelectPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_selectName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setRowDlSelectProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_selectName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setLblDlStep1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step1Name, textProp, "1. ", textType);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setLblDlStep1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step1Name, textProp, "1. ", textType);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setBtnDlSelectPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_selectName, textProp, "Select", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_selectName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setBtnDlSelectProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_selectName, textProp, "Select", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_selectName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setRowDlPreviewPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_previewName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setRowDlPreviewProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_previewName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object setLblDlStep2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step2Name, textProp, "2. ", textType);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object setLblDlStep2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step2Name, textProp, "2. ", textType);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object setBtnDlPreviewPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_previewName, textProp, "Preview", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_previewName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object setBtnDlPreviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_previewName, textProp, "Preview", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_previewName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object setRowDlDownloadPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_downloadName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object setRowDlDownloadProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(row_dl_downloadName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object setLblDlStep3PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step3Name, textProp, "3. ", textType);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object setLblDlStep3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_step3Name, textProp, "3. ", textType);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object setBtnDlDownloadPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_downloadName, textProp, "Download", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_downloadName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object setBtnDlDownloadProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_dl_downloadName, textProp, "Download", textType);
     return runtime.setAndCoerceProperty$Ex(btn_dl_downloadName, widthProp, oneTwenty, numberType);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object setPanelPlayerPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_playerName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_playerName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object setPanelPlayerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_playerName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_playerName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object setLblTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_titleName, textProp, "The 3rd Eye", textType);
     runtime.setAndCoerceProperty$Ex(lbl_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object setLblTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_titleName, textProp, "The 3rd Eye", textType);
     runtime.setAndCoerceProperty$Ex(lbl_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object setImgLogoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(img_logoName, pictureProp, "logoplain512-114.png", textType);
     runtime.setAndCoerceProperty$Ex(img_logoName, heightProp, hundred, numberType);
     return runtime.setAndCoerceProperty$Ex(img_logoName, widthProp, hundred, numberType);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object setImgLogoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(img_logoName, pictureProp, "logoplain512-114.png", textType);
     runtime.setAndCoerceProperty$Ex(img_logoName, heightProp, hundred, numberType);
     return runtime.setAndCoerceProperty$Ex(img_logoName, widthProp, hundred, numberType);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object setLblIntroPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_introName, textProp, "528 Hz sounds to awaken your third eye", textType);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object setLblIntroProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_introName, textProp, "528 Hz sounds to awaken your third eye", textType);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object setLblSpace1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object setLblSpace1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object setPanelNowPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(panel_nowName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object setPanelNowProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(panel_nowName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object setLblNowPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_nowName, textProp, "Now playing: ", textType);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object setLblNowProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_nowName, textProp, "Now playing: ", textType);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object setLblTrackPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_trackName, textProp, "nothing yet", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_trackName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object setLblTrackProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_trackName, textProp, "nothing yet", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_trackName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object setLblSpace2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object setLblSpace2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object setPanelControlsPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_controlsName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_controlsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object setPanelControlsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_controlsName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_controlsName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object setLblSpace3PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space3Name, heightProp, ten, numberType);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object setLblSpace3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space3Name, heightProp, ten, numberType);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object setLblHintPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_hintName, textProp, "Relax, close your eyes and breathe slowly.", textType);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object setLblHintProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_hintName, textProp, "Relax, close your eyes and breathe slowly.", textType);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object setPanelTimerPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_timerName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(panel_timerName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_timerName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object setPanelTimerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_timerName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(panel_timerName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_timerName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object setLblTmTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, textProp, "Sleep timer", textType);
     runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object setLblTmTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, textProp, "Sleep timer", textType);
     runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, fontBoldProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(lbl_tm_titleName, fontSizeProp, twenty, numberType);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object setLblTmTextPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_textName, textProp, "Stop the sound after", textType);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object setLblTmTextProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_textName, textProp, "Stop the sound after", textType);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object setLblTimerPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_timerName, textProp, "0 minutes", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_timerName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object setLblTimerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbl_timerName, textProp, "0 minutes", textType);
     return runtime.setAndCoerceProperty$Ex(lbl_timerName, fontBoldProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object setLblTmSpace1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object setLblTmSpace1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_space1Name, heightProp, ten, numberType);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object setPanelSliderPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_sliderName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_sliderName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object setPanelSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_sliderName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_sliderName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object setLblTmMinPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_minName, textProp, "0", textType);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object setLblTmMinProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_minName, textProp, "0", textType);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object setLblTmHintPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_hintName, textProp, "0 minutes turns the timer off.", textType);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object setLblTmHintProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_hintName, textProp, "0 minutes turns the timer off.", textType);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object setLblSpaceMenuPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space_menuName, heightProp, ten, numberType);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object setLblSpaceMenuProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space_menuName, heightProp, ten, numberType);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object setPanelMenuPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_menuName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_menuName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object setPanelMenuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_menuName, widthProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_menuName, alignHorizontalProp, three, numberType);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object setLblSpaceProPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space_proName, heightProp, ten, numberType);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object setLblSpaceProProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space_proName, heightProp, ten, numberType);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object setPanelProPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_proName, widthProp, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(panel_proName, alignHorizontalProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_proName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object setPanelProProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(panel_proName, widthProp, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(panel_proName, alignHorizontalProp, three, numberType);
     return runtime.setAndCoerceProperty$Ex(panel_proName, alignVerticalProp, two, numberType);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object setLblFooterPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_footerName, textProp, "The 3rd Eye - 528 Hz", textType);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object setLblFooterProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_footerName, textProp, "The 3rd Eye - 528 Hz", textType);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object setTimerSliderPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TimerSliderName, minValueProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(TimerSliderName, maxValueProp, sixty, numberType);
     return runtime.setAndCoerceProperty$Ex(TimerSliderName, thumbPositionProp, zero, numberType);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object setTimerSliderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TimerSliderName, minValueProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(TimerSliderName, maxValueProp, sixty, numberType);
     return runtime.setAndCoerceProperty$Ex(TimerSliderName, thumbPositionProp, zero, numberType);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object setLblTmMaxPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_maxName, textProp, "60", textType);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object setLblTmMaxProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_maxName, textProp, "60", textType);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object setLblTmSpace2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object setLblTmSpace2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_space2Name, heightProp, ten, numberType);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object setLblTmBackPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_backName, textProp, "Press Back to return to the player.", textType);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object setLblTmBackProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_tm_backName, textProp, "Press Back to return to the player.", textType);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object setLblDlSpace4PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space4Name, heightProp, ten, numberType);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object setLblDlSpace4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_space4Name, heightProp, ten, numberType);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object setLblDlBackPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_backName, textProp, "Press Back to return to the player.", textType);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object setLblDlBackProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_dl_backName, textProp, "Press Back to return to the player.", textType);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object setLblMenuPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menuName, textProp, "More: ", textType);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object setLblMenuProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menuName, textProp, "More: ", textType);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object setLblProTextPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pro_textName, textProp, "All soundtracks: ", textType);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object setLblProTextProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pro_textName, textProp, "All soundtracks: ", textType);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object setLblSpace4PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space4Name, heightProp, ten, numberType);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object setLblSpace4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_space4Name, heightProp, ten, numberType);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object setBtnSoundPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_soundName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(btn_soundName, titleProp, "Choose a sound", textType);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object setBtnSoundProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btn_soundName, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(btn_soundName, titleProp, "Choose a sound", textType);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object setLblPickHintPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pick_hintName, textProp, "Pick a sound, then press Start.", textType);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object setLblPickHintProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pick_hintName, textProp, "Pick a sound, then press Start.", textType);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object setLblCtlGap1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_ctl_gap1Name, widthProp, five, numberType);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object setLblCtlGap1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_ctl_gap1Name, widthProp, five, numberType);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object setBtnChoosePropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_chooseName, textProp, "Choose a sound", textType);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object setBtnChooseProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_chooseName, textProp, "Choose a sound", textType);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object setLblMenuGap1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_gap1Name, widthProp, five, numberType);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object setLblMenuGap1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_gap1Name, widthProp, five, numberType);
   }
 
-  static Object lambda153() throws Throwable {
+  static Object setBtnDownloadPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_downloadName, textProp, "Downloads", textType);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object setBtnDownloadProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_downloadName, textProp, "Downloads", textType);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object setLblProGapPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pro_gapName, widthProp, five, numberType);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object setLblProGapProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_pro_gapName, widthProp, five, numberType);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object setBtnGoproPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_goproName, textProp, "Go Pro", textType);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object setBtnGoproProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_goproName, textProp, "Go Pro", textType);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object setLblMenuSepPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_sepName, textProp, " | ", textType);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object setLblMenuSepProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_sepName, textProp, " | ", textType);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object setLblMenuGap2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_gap2Name, widthProp, five, numberType);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object setLblMenuGap2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_menu_gap2Name, widthProp, five, numberType);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object setBtnTimerPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_timerName, textProp, "Sleep timer", textType);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object setBtnTimerProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_timerName, textProp, "Sleep timer", textType);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object setLblCtlGap2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_ctl_gap2Name, widthProp, ten, numberType);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object setLblCtlGap2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lbl_ctl_gap2Name, widthProp, ten, numberType);
   }
 
-  static Object lambda167() throws Throwable {
+  static Object setBtnStartPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Start", textType);
   }
 
-  static Object lambda168() throws Throwable {
+  static Object setBtnStartProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(btn_startName, textProp, "Start", textType);
   }
 
-  static Object lambda169() throws Throwable {
+  static Object setPlayer1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Player1Name, loopProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda170() throws Throwable {
+  static Object setPlayer1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Player1Name, loopProp, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda171() throws Throwable {
+  static Object setActivityStarter1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
   }
 
-  static Object lambda172() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
   }
 
-  static Object lambda173() throws Throwable {
+  static Object setClock1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Clock1Name, timerIntervalProp, sixtyThousand, numberType);
     return runtime.setAndCoerceProperty$Ex(Clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda174() throws Throwable {
+  static Object setClock1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Clock1Name, timerIntervalProp, sixtyThousand, numberType);
     return runtime.setAndCoerceProperty$Ex(Clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda175() throws Throwable {
+  static Object setClockPreviewPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ClockPreviewName, timerIntervalProp, fifteenThousand, numberType);
     return runtime.setAndCoerceProperty$Ex(ClockPreviewName, timerEnabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda176() throws Throwable {
+  static Object setClockPreviewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ClockPreviewName, timerIntervalProp, fifteenThousand, numberType);
     return runtime.setAndCoerceProperty$Ex(ClockPreviewName, timerEnabledProp, Boolean.FALSE, booleanType);
   }

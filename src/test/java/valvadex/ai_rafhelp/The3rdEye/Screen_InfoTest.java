@@ -192,7 +192,7 @@ public class Screen_InfoTest {
   @Test
   public void downloadUrlDefaultsUntilSet() throws Throwable {
     open(false);
-    assertEquals("https://example.com/the3rdeye/sounds/a.mp3", Screen_Info.lambda24("a.mp3").toString());
+    assertEquals("https://example.com/the3rdeye/sounds/a.mp3", Screen_Info.downloadUrl("a.mp3").toString());
   }
 
   @Test
