@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Screen_Rate as the user reaches it: Screen1's Exit click, then the activity it started.
- * Its back key (job 5) is run in Screen1Test.closedScreenReportsBackAndRepicksBanner. */
+ * Its back key is run in Screen1Test.closedScreenReportsBackAndRepicksBanner. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen_RateTest {
   Screen1 screen1;
